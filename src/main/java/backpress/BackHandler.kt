@@ -1,0 +1,6 @@
+package backpress
+
+interface BackHandler {
+    fun handleBackPress()
+    fun isEnabled(): Boolean
+}

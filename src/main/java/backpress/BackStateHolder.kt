@@ -1,0 +1,9 @@
+package backpress
+
+import androidx.compose.runtime.compositionLocalOf
+
+abstract class BackStateHolder {
+    companion object {
+        val sharedState = compositionLocalOf<BackHandlerOwner?> { null }
+    }
+}
