@@ -4,6 +4,7 @@ import Q2.g_2
 import Q2.r_2
 
 import W2.h_2
+import androidx.room.InvalidationTracker
 
 import com.mineza.core.db.dao.CacheLockJoinDao
 import com.mineza.core.db.dao.ClazzAssignmentDao
@@ -528,7 +529,7 @@ class UmAppDatabase_DoorWrapper(
         get() = stateDeleteCommandDaoLazy.value
 
     // Invalidation tracker created for this wrapper
-    override fun m(): androidx.room.d_2 = O9.a_2.a(this)
+    override fun createInvalidationTracker(): InvalidationTracker = O9.a_2.a(this)
 
     override fun courseBlockDao(): CourseBlockDao = courseBlockDao
 
@@ -584,7 +585,7 @@ class UmAppDatabase_DoorWrapper(
         get() = systemPermissionDaoLazy.value
 
     // Invalidation tracker of the wrapped database
-    override fun s(): androidx.room.d_2 = _db.s()
+    override fun s(): InvalidationTracker = _db.s()
 
     override fun courseTerminologyDao(): CourseTerminologyDao = courseTerminologyDao
 

@@ -1,0 +1,8 @@
+package com.mineza.core.db.dao
+
+import com.mineza.door.DoorDatabase
+
+class ClazzAssignmentDao_DoorWrapper(
+    private val _db: DoorDatabase,
+    private val _dao: ClazzAssignmentDao
+) : ClazzAssignmentDao()

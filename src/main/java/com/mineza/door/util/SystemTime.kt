@@ -1,0 +1,6 @@
+package com.mineza.door.util
+
+/**
+ * The current time in milliseconds.
+ */
+fun systemTimeInMillis(): Long = System.currentTimeMillis()
