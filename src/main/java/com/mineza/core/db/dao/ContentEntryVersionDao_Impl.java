@@ -1,0 +1,20 @@
+package com.mineza.core.db.dao;
+
+import Q2.r_2;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class ContentEntryVersionDao_Impl extends ContentEntryVersionDao {
+
+    private final r_2 database;
+
+    public ContentEntryVersionDao_Impl(r_2 database) {
+        this.database = database;
+    }
+
+    // No type converters are needed by this DAO.
+    public static List getRequiredConverters() {
+        return Collections.emptyList();
+    }
+}
