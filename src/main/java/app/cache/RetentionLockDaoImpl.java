@@ -91,7 +91,7 @@ public final class RetentionLockDaoImpl extends RetentionLockDao {
         database.j();
         database.k();
         try {
-            replaceAdapter.j(retentionLocks);
+            insertionAdapter.j(retentionLocks);
             database.K();
         } finally {
             database.o();
