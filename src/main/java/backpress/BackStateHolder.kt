@@ -4,6 +4,6 @@ import androidx.compose.runtime.compositionLocalOf
 
 abstract class BackStateHolder {
     companion object {
-        val sharedState = compositionLocalOf<BackHandlerOwner?> { null }
+        val sharedState = compositionLocalOf<BackHandlerRegistry?> { null }
     }
 }

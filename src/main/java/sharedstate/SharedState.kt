@@ -1,0 +1,6 @@
+package sharedstate
+
+/**
+ * The state that [SharedStateHolder.sharedState] carries.
+ */
+interface SharedState
