@@ -43,4 +43,20 @@ public class DelayedWorkTracker {
             this.b.b(runnable);
         }
     }
+
+    // Hands its work spec to the scheduler when it runs.
+    static final class a$a implements Runnable {
+        private final DelayedWorkTracker tracker;
+        private final v_2 workSpec;
+
+        a$a(DelayedWorkTracker tracker, v_2 workSpec) {
+            this.tracker = tracker;
+            this.workSpec = workSpec;
+        }
+
+        @Override
+        public void run() {
+            tracker.a.a(workSpec);
+        }
+    }
 }
