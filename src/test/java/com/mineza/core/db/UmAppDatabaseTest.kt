@@ -52,9 +52,13 @@ class UmAppDatabaseTest {
         assertEquals("3e43f62bdcac3841986d55766aa17cc6", identityHash(sqlite))
         assertTrue(db.isOpen)
 
-        val personDao = db.personDao()
-        assertSame(personDao, db.personDao())
-        assertSame(db.clazzInviteDao(), db.clazzInviteDao())
+        val accessors = UmAppDatabase::class.java.declaredMethods.filter { it.name.endsWith("Dao") }
+        assertEquals(73, accessors.size)
+        for (accessor in accessors) {
+            val dao = accessor.invoke(db)
+            assertEquals(accessor.returnType.name + "_Impl", dao.javaClass.name)
+            assertSame(dao, accessor.invoke(db))
+        }
         db.close()
 
         val reopened = open("app.db")
