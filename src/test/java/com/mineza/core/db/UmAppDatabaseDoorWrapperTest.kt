@@ -66,6 +66,11 @@ class UmAppDatabaseDoorWrapperTest {
         assertEquals("Ben", stored.firstNames)
         assertTrue(stored.personLct >= before)
 
+        cy.personLct = 1
+        cy.lastName = "Young"
+        wrapper.personDao().updatePersonList(listOf(cy))
+        assertTrue(db.personDao().findPersonByUid(cy.personUid)!!.personLct >= before)
+
         val session = UserSession(usPersonUid = anaUid)
         val sessionUid = wrapper.userSessionDao().insertUserSession(session)
         assertNotEquals(0L, sessionUid)

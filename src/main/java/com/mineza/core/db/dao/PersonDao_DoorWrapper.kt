@@ -42,7 +42,10 @@ class PersonDao_DoorWrapper(
         _dao.insertPersonList(list)
     }
 
-    override suspend fun updatePersonList(list: List<Person>) = _dao.updatePersonList(list)
+    override suspend fun updatePersonList(list: List<Person>) {
+        list.forEach { it.personLct = systemTimeInMillis() }
+        _dao.updatePersonList(list)
+    }
 
     override suspend fun updatePerson(person: Person) {
         person.personLct = systemTimeInMillis()
