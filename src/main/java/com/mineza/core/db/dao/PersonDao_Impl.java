@@ -8,6 +8,7 @@ import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 import androidx.paging.DataSource;
+import androidx.room.CoroutinesRoom;
 import androidx.room.paging.LimitOffsetDataSource;
 
 import com.mineza.lib.db.entities.Person;
@@ -192,12 +193,12 @@ public final class PersonDao_Impl extends PersonDao {
     public Object findPersonByUsername(final String username, final Continuation<? super Person> continuation) {
         final u_2 statement = u_2.a("SELECT * FROM Person WHERE username = ?", 1);
         statement.h(1, username);
-        return queryPerson(statement);
+        return CoroutinesRoom.execute(database, false, () -> queryPerson(statement), continuation);
     }
 
     @Override
     public Object findPersonByUid(final long uid, final Continuation<? super Person> continuation) {
-        return findByUid(uid);
+        return CoroutinesRoom.execute(database, false, () -> findByUid(uid), continuation);
     }
 
     @Override
@@ -213,7 +214,7 @@ public final class PersonDao_Impl extends PersonDao {
 
     @Override
     public Object findPersonByUidSuspend(final long uid, final Continuation<? super Person> continuation) {
-        return findByUid(uid);
+        return CoroutinesRoom.execute(database, false, () -> findByUid(uid), continuation);
     }
 
     @Override
@@ -273,37 +274,43 @@ public final class PersonDao_Impl extends PersonDao {
 
     @Override
     public Object deletePersonByUid(final long uid, final Continuation<? super Unit> continuation) {
-        database.j();
-        final W2.k_2 statement = deleteByUidStatement.b();
-        statement.q0(1, uid);
-        runStatement(deleteByUidStatement, statement);
-        return Unit.INSTANCE;
+        return CoroutinesRoom.execute(database, true, () -> {
+            database.j();
+            final W2.k_2 statement = deleteByUidStatement.b();
+            statement.q0(1, uid);
+            runStatement(deleteByUidStatement, statement);
+            return Unit.INSTANCE;
+        }, continuation);
     }
 
     @Override
     public Object insertPersonList(final List<Person> list, final Continuation<? super Unit> continuation) {
-        database.j();
-        database.k();
-        try {
-            insertionAdapter.j(list);
-            database.K();
-        } finally {
-            database.o();
-        }
-        return Unit.INSTANCE;
+        return CoroutinesRoom.execute(database, true, () -> {
+            database.j();
+            database.k();
+            try {
+                insertionAdapter.j(list);
+                database.K();
+            } finally {
+                database.o();
+            }
+            return Unit.INSTANCE;
+        }, continuation);
     }
 
     @Override
     public Object updatePersonList(final List<Person> list, final Continuation<? super Unit> continuation) {
-        database.j();
-        database.k();
-        try {
-            updateAdapter.k(list);
-            database.K();
-        } finally {
-            database.o();
-        }
-        return Unit.INSTANCE;
+        return CoroutinesRoom.execute(database, true, () -> {
+            database.j();
+            database.k();
+            try {
+                updateAdapter.k(list);
+                database.K();
+            } finally {
+                database.o();
+            }
+            return Unit.INSTANCE;
+        }, continuation);
     }
 
     @Override
@@ -314,25 +321,29 @@ public final class PersonDao_Impl extends PersonDao {
     @Override
     public Object updatePersonName(final long personUid, final String name, final long lct,
             final Continuation<? super Unit> continuation) {
-        database.j();
-        final W2.k_2 statement = updateNameStatement.b();
-        statement.h(1, name);
-        statement.q0(2, lct);
-        statement.q0(3, personUid);
-        runStatement(updateNameStatement, statement);
-        return Unit.INSTANCE;
+        return CoroutinesRoom.execute(database, true, () -> {
+            database.j();
+            final W2.k_2 statement = updateNameStatement.b();
+            statement.h(1, name);
+            statement.q0(2, lct);
+            statement.q0(3, personUid);
+            runStatement(updateNameStatement, statement);
+            return Unit.INSTANCE;
+        }, continuation);
     }
 
     @Override
     public Object insert(final Person person, final Continuation<? super Long> continuation) {
-        database.j();
-        database.k();
-        try {
-            final long uid = insertionAdapter.l(person);
-            database.K();
-            return uid;
-        } finally {
-            database.o();
-        }
+        return CoroutinesRoom.execute(database, true, () -> {
+            database.j();
+            database.k();
+            try {
+                final long uid = insertionAdapter.l(person);
+                database.K();
+                return uid;
+            } finally {
+                database.o();
+            }
+        }, continuation);
     }
 }

@@ -7,6 +7,7 @@ import Q2.y;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
+import androidx.room.CoroutinesRoom;
 
 import com.mineza.lib.db.entities.UserSession;
 
@@ -123,30 +124,36 @@ public final class UserSessionDao_Impl extends UserSessionDao {
     public Object findUserSessionByUid(final long uid, final Continuation<? super UserSession> continuation) {
         final u_2 statement = u_2.a("SELECT * FROM UserSession WHERE usUid = ?", 1);
         statement.q0(1, uid);
-        final List<UserSession> sessions = querySessions(statement);
-        return sessions.isEmpty() ? null : sessions.get(0);
+        return CoroutinesRoom.execute(database, false, () -> {
+            final List<UserSession> sessions = querySessions(statement);
+            return sessions.isEmpty() ? null : sessions.get(0);
+        }, continuation);
     }
 
     @Override
     public Object updateUserSessionStatus(final long usUid, final int sessionStatus, final int clientStatus,
             final long lct, final Continuation<? super Unit> continuation) {
-        database.j();
-        final W2.k_2 statement = updateStatusStatement.b();
-        statement.q0(1, sessionStatus);
-        statement.q0(2, clientStatus);
-        statement.q0(3, lct);
-        statement.q0(4, usUid);
-        runStatement(updateStatusStatement, statement);
-        return Unit.INSTANCE;
+        return CoroutinesRoom.execute(database, true, () -> {
+            database.j();
+            final W2.k_2 statement = updateStatusStatement.b();
+            statement.q0(1, sessionStatus);
+            statement.q0(2, clientStatus);
+            statement.q0(3, lct);
+            statement.q0(4, usUid);
+            runStatement(updateStatusStatement, statement);
+            return Unit.INSTANCE;
+        }, continuation);
     }
 
     @Override
     public Object deleteExpiredSessions(final Continuation<? super Unit> continuation) {
-        database.j();
-        final W2.k_2 statement = deleteExpiredStatement.b();
-        statement.q0(1, System.currentTimeMillis());
-        runStatement(deleteExpiredStatement, statement);
-        return Unit.INSTANCE;
+        return CoroutinesRoom.execute(database, true, () -> {
+            database.j();
+            final W2.k_2 statement = deleteExpiredStatement.b();
+            statement.q0(1, System.currentTimeMillis());
+            runStatement(deleteExpiredStatement, statement);
+            return Unit.INSTANCE;
+        }, continuation);
     }
 
     @Override
@@ -157,14 +164,16 @@ public final class UserSessionDao_Impl extends UserSessionDao {
 
     @Override
     public Object insertUserSession(final UserSession userSession, final Continuation<? super Long> continuation) {
-        database.j();
-        database.k();
-        try {
-            final long uid = insertionAdapter.l(userSession);
-            database.K();
-            return uid;
-        } finally {
-            database.o();
-        }
+        return CoroutinesRoom.execute(database, true, () -> {
+            database.j();
+            database.k();
+            try {
+                final long uid = insertionAdapter.l(userSession);
+                database.K();
+                return uid;
+            } finally {
+                database.o();
+            }
+        }, continuation);
     }
 }

@@ -1,6 +1,8 @@
 package com.mineza.core.db.dao
 
+import androidx.room.Room
 import androidx.room.paging.LimitOffsetDataSource
+import com.mineza.core.db.UmAppDatabase
 import com.mineza.core.db.openAppDatabase
 import com.mineza.core.db.wrap
 import com.mineza.lib.db.entities.Person
@@ -11,6 +13,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
@@ -113,5 +116,15 @@ class PersonDaoTest {
         assertEquals(listOf(4L, 1L, 3L, 2L), find(sortOrder = 2))
         assertEquals(listOf(1L, 4L, 3L, 2L), find(sortOrder = 3))
         assertEquals(listOf(2L, 3L, 4L, 1L), find(sortOrder = 4))
+    }
+
+    @Test
+    fun suspendMembersCalledOnTheMainThreadRunOffIt() = runBlocking {
+        val mainDb = Room.databaseBuilder(RuntimeEnvironment.getApplication(), UmAppDatabase::class.java, "main.db")
+            .build()
+        val mainDao = wrap(mainDb, "main.db").personDao()
+        val uid = mainDao.insert(Person(username = "dee"))
+        assertEquals(uid, mainDao.findPersonByUsername("dee")?.personUid)
+        mainDb.close()
     }
 }

@@ -1,5 +1,7 @@
 package com.mineza.core.db.dao
 
+import androidx.room.Room
+import com.mineza.core.db.UmAppDatabase
 import com.mineza.core.db.openAppDatabase
 import com.mineza.core.db.wrap
 import com.mineza.lib.db.entities.UserSession
@@ -10,6 +12,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
@@ -54,5 +57,15 @@ class UserSessionDaoTest {
         assertNull(dao.findUserSessionByUid(ended))
         assertEquals(now + 60_000, dao.findUserSessionByUid(ending)?.usEndTime)
         assertEquals(Long.MAX_VALUE, dao.findUserSessionByUid(open)?.usEndTime)
+    }
+
+    @Test
+    fun suspendMembersCalledOnTheMainThreadRunOffIt() = runBlocking {
+        val mainDb = Room.databaseBuilder(RuntimeEnvironment.getApplication(), UmAppDatabase::class.java, "main.db")
+            .build()
+        val mainDao = wrap(mainDb, "main.db").userSessionDao()
+        val uid = mainDao.insertUserSession(UserSession(usPersonUid = 3))
+        assertEquals(3L, mainDao.findUserSessionByUid(uid)?.usPersonUid)
+        mainDb.close()
     }
 }
