@@ -1,62 +1,61 @@
 package app.work;
 
-import androidx.work.impl.w_2;
-
-import j3.p_2;
-import j3.x_2;
+import androidx.work.Clock;
+import androidx.work.Logger;
+import androidx.work.RunnableScheduler;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.model.WorkSpec;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import o3.v_2;
-
 public class DelayedWorkTracker {
 
-    static final String e = p_2.i("DelayedWorkTracker");
+    static final String TAG = Logger.tagWithPrefix("DelayedWorkTracker");
 
-    final w_2 a;
-    private final x_2 b;
-    private final j3.b_2 c;
-    private final Map d;
+    final Scheduler immediateScheduler;
+    private final RunnableScheduler runnableScheduler;
+    private final Clock clock;
+    private final Map<String, Runnable> runnables;
 
-    public DelayedWorkTracker(w_2 workManager, x_2 scheduler, j3.b_2 clock) {
-        this.a = workManager;
-        this.b = scheduler;
-        this.c = clock;
-        this.d = new HashMap<>();
+    public DelayedWorkTracker(Scheduler immediateScheduler, RunnableScheduler runnableScheduler, Clock clock) {
+        this.immediateScheduler = immediateScheduler;
+        this.runnableScheduler = runnableScheduler;
+        this.clock = clock;
+        this.runnables = new HashMap<>();
     }
 
     // Replaces any pending run for the same work with one due at the given time.
-    public void a(v_2 workSpec, long triggerAt) {
-        Runnable runnable = (Runnable) this.d.remove(workSpec.a);
+    public void schedule(WorkSpec workSpec, long triggerAt) {
+        Runnable runnable = this.runnables.remove(workSpec.id);
         if (runnable != null) {
-            this.b.b(runnable);
+            this.runnableScheduler.cancel(runnable);
         }
-        a$a delayedRunnable = new a$a(this, workSpec);
-        this.d.put(workSpec.a, delayedRunnable);
-        this.b.a(triggerAt - this.c.a(), delayedRunnable);
+        ScheduleWorkRunnable delayedRunnable = new ScheduleWorkRunnable(this, workSpec);
+        this.runnables.put(workSpec.id, delayedRunnable);
+        this.runnableScheduler.scheduleWithDelay(triggerAt - this.clock.currentTimeMillis(), delayedRunnable);
     }
 
-    public void b(String id) {
-        Runnable runnable = (Runnable) this.d.remove(id);
+    public void unschedule(String id) {
+        Runnable runnable = this.runnables.remove(id);
         if (runnable != null) {
-            this.b.b(runnable);
+            this.runnableScheduler.cancel(runnable);
         }
     }
 
     // Hands its work spec to the scheduler when it runs.
-    static final class a$a implements Runnable {
+    static final class ScheduleWorkRunnable implements Runnable {
         private final DelayedWorkTracker tracker;
-        private final v_2 workSpec;
+        private final WorkSpec workSpec;
 
-        a$a(DelayedWorkTracker tracker, v_2 workSpec) {
+        ScheduleWorkRunnable(DelayedWorkTracker tracker, WorkSpec workSpec) {
             this.tracker = tracker;
             this.workSpec = workSpec;
         }
 
         @Override
         public void run() {
-            tracker.a.a(workSpec);
+            tracker.immediateScheduler.schedule(workSpec);
         }
     }
 }

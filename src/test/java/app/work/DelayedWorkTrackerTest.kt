@@ -2,10 +2,11 @@ package app.work
 
 import android.os.Handler
 import android.os.Looper
-import androidx.work.impl.w_2
-import j3.x_2
+import androidx.work.Clock
+import androidx.work.RunnableScheduler
+import androidx.work.impl.Scheduler
+import androidx.work.impl.model.WorkSpec
 import java.time.Duration
-import o3.v_2
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,19 +20,29 @@ class DelayedWorkTrackerTest {
 
     private val handler = Handler(Looper.getMainLooper())
 
-    private val tracker = DelayedWorkTracker(w_2 { scheduled += it.a }, object : x_2 {
-        override fun a(delayMillis: Long, runnable: Runnable) {
-            handler.postDelayed(runnable, delayMillis)
+    private val tracker = DelayedWorkTracker(object : Scheduler {
+        override fun schedule(vararg workSpecs: WorkSpec) {
+            workSpecs.forEach { scheduled += it.id }
         }
 
-        override fun b(runnable: Runnable) = handler.removeCallbacks(runnable)
-    }, j3.b_2 { 1_000L })
+        override fun cancel(workSpecId: String) = Unit
+
+        override fun hasLimitedSchedulingSlots() = false
+    }, object : RunnableScheduler {
+        override fun scheduleWithDelay(delayInMillis: Long, runnable: Runnable) {
+            handler.postDelayed(runnable, delayInMillis)
+        }
+
+        override fun cancel(runnable: Runnable) = handler.removeCallbacks(runnable)
+    }, Clock { 1_000L })
+
+    private fun work(id: String) = WorkSpec(id, "app.work.Worker")
 
     private fun advance(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
     @Test
     fun workRunsAfterItsDelay() {
-        tracker.a(v_2("sync"), 1_500)
+        tracker.schedule(work("sync"), 1_500)
         advance(499)
         assertEquals(emptyList<String>(), scheduled)
         advance(1)
@@ -40,12 +51,12 @@ class DelayedWorkTrackerTest {
 
     @Test
     fun aNewRunReplacesTheEarlierOneAndCancelStopsIt() {
-        tracker.a(v_2("sync"), 1_500)
-        tracker.a(v_2("sync"), 2_000)
-        tracker.a(v_2("upload"), 1_200)
-        tracker.a(v_2("cleanup"), 1_300)
-        tracker.b("cleanup")
-        tracker.b("unknown")
+        tracker.schedule(work("sync"), 1_500)
+        tracker.schedule(work("sync"), 2_000)
+        tracker.schedule(work("upload"), 1_200)
+        tracker.schedule(work("cleanup"), 1_300)
+        tracker.unschedule("cleanup")
+        tracker.unschedule("unknown")
         advance(500)
         assertEquals(listOf("upload"), scheduled)
         advance(500)
