@@ -1,15 +1,20 @@
 package app.cache;
 
-import Q2.r_2;
+import androidx.room.RoomDatabase;
 
 /**
  * The index of the HTTP cache: its entries, the entries requested by batch, and the locks that keep entries.
  */
-public abstract class CacheDatabase extends r_2 {
+public abstract class CacheDatabase extends RoomDatabase {
 
     public abstract CacheEntryDao cacheEntryDao();
 
     public abstract RequestedEntryDao requestedEntryDao();
 
     public abstract RetentionLockDao retentionLockDao();
+
+    @Override
+    public void clearAllTables() {
+        throw new UnsupportedOperationException("clearAllTables");
+    }
 }

@@ -1,11 +1,10 @@
 package app.cache;
 
-import Q2.g_2;
-import Q2.t_2;
-
-import W2.h_2;
-
+import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -19,34 +18,34 @@ public final class CacheDatabase_Impl extends CacheDatabase {
   private volatile RetentionLockDao _retentionLockDao;
 
   @Override
-  protected h_2 n(final g_2 config) {
-    final t_2 _openCallback = new t_2(config, new t_2.b_2(1) {
+  protected SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void a(final W2.g_2 _db) {
-        _db.O("CREATE TABLE IF NOT EXISTS `CacheEntry` (`key` TEXT NOT NULL, `url` TEXT NOT NULL, `message` TEXT NOT NULL, `statusCode` INTEGER NOT NULL, `cacheFlags` INTEGER NOT NULL, `method` INTEGER NOT NULL, `lastAccessed` INTEGER NOT NULL, `lastValidated` INTEGER NOT NULL, `integrity` TEXT, `responseHeaders` TEXT NOT NULL, `storageUri` TEXT NOT NULL, `storageSize` INTEGER NOT NULL, `uncompressedSize` INTEGER NOT NULL, PRIMARY KEY(`key`))");
-        _db.O("CREATE TABLE IF NOT EXISTS `RequestedEntry` (`requestedKey` TEXT NOT NULL, `requestPriority` INTEGER NOT NULL, `batchId` INTEGER NOT NULL)");
-        _db.O("CREATE TABLE IF NOT EXISTS `RetentionLock` (`lockId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `lockKey` TEXT NOT NULL, `lockRemark` TEXT NOT NULL)");
+      public void createAllTables(final SupportSQLiteDatabase _db) {
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `CacheEntry` (`key` TEXT NOT NULL, `url` TEXT NOT NULL, `message` TEXT NOT NULL, `statusCode` INTEGER NOT NULL, `cacheFlags` INTEGER NOT NULL, `method` INTEGER NOT NULL, `lastAccessed` INTEGER NOT NULL, `lastValidated` INTEGER NOT NULL, `integrity` TEXT, `responseHeaders` TEXT NOT NULL, `storageUri` TEXT NOT NULL, `storageSize` INTEGER NOT NULL, `uncompressedSize` INTEGER NOT NULL, PRIMARY KEY(`key`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `RequestedEntry` (`requestedKey` TEXT NOT NULL, `requestPriority` INTEGER NOT NULL, `batchId` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `RetentionLock` (`lockId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `lockKey` TEXT NOT NULL, `lockRemark` TEXT NOT NULL)");
       }
 
       @Override
-      public void b(final W2.g_2 _db) {
-        _db.O("DROP TABLE IF EXISTS `CacheEntry`");
-        _db.O("DROP TABLE IF EXISTS `RequestedEntry`");
-        _db.O("DROP TABLE IF EXISTS `RetentionLock`");
+      public void dropAllTables(final SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `CacheEntry`");
+        _db.execSQL("DROP TABLE IF EXISTS `RequestedEntry`");
+        _db.execSQL("DROP TABLE IF EXISTS `RetentionLock`");
       }
 
       @Override
-      public void c(final W2.g_2 _db) {
+      public void onCreate(final SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public void d(final W2.g_2 _db) {
-        CacheDatabase_Impl.this.a = _db;
-        CacheDatabase_Impl.this.D(_db);
+      public void onOpen(final SupportSQLiteDatabase _db) {
+        CacheDatabase_Impl.this.mDatabase = _db;
+        CacheDatabase_Impl.this.internalInitInvalidationTracker(_db);
       }
     }, "", "");
-    final h_2.b_2 _sqliteConfig = h_2.b_2.a(config.a).d(config.b).c(_openCallback).b();
-    return config.c.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
+    return config.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   @Override

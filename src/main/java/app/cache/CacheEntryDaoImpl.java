@@ -1,10 +1,15 @@
 package app.cache;
 
-import Q2.r_2;
-import Q2.u_2;
-import Q2.y;
-
 import android.database.Cursor;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -14,142 +19,122 @@ import app.entity.CacheEntry;
 
 public final class CacheEntryDaoImpl extends CacheEntryDao {
 
-    private final r_2 database;
+    private final RoomDatabase database;
 
-    private final Q2.j insertionAdapter;
+    private final EntityInsertionAdapter<CacheEntry> insertionAdapter;
 
-    private final Q2.j replaceAdapter;
+    private final EntityInsertionAdapter<CacheEntry> replaceAdapter;
 
-    private final Q2.i_2 deletionAdapter;
+    private final EntityDeletionOrUpdateAdapter<CacheEntry> deletionAdapter;
 
-    private final Q2.i_2 updateAdapter;
+    private final EntityDeletionOrUpdateAdapter<CacheEntry> updateAdapter;
 
-    private final y updateLastAccessedStatement;
+    private final SharedSQLiteStatement updateLastAccessedStatement;
 
-    private final y updateResponseStatement;
+    private final SharedSQLiteStatement updateResponseStatement;
 
-    public CacheEntryDaoImpl(r_2 database) {
+    public CacheEntryDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new Q2.j(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<CacheEntry>(database) {
             
             @Override
-            protected String e() {
+            protected String createQuery() {
                 return "INSERT OR ABORT INTO `CacheEntry` (`key`,`url`,`message`,`statusCode`,`cacheFlags`,`method`,`lastAccessed`,`lastValidated`,`integrity`,`responseHeaders`,`storageUri`,`storageSize`,`uncompressedSize`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            protected void i(W2.k_2 statement, Object entity) {
-                bindEntry(statement, (CacheEntry) entity);
-            }
-
-            protected void bindEntry(W2.k_2 statement,
-                    CacheEntry entity) {
-                statement.h(1, entity.getKey());
-                statement.h(2, entity.getUrl());
-                statement.h(3, entity.getMessage());
-                statement.q0(4, entity.getStatusCode());
-                statement.q0(5, entity.getCacheFlags());
-                statement.q0(6, entity.getMethod());
-                statement.q0(7, entity.getLastAccessed());
-                statement.q0(8, entity.getLastValidated());
+            protected void bind(SupportSQLiteStatement statement, CacheEntry entity) {
+                statement.bindString(1, entity.getKey());
+                statement.bindString(2, entity.getUrl());
+                statement.bindString(3, entity.getMessage());
+                statement.bindLong(4, entity.getStatusCode());
+                statement.bindLong(5, entity.getCacheFlags());
+                statement.bindLong(6, entity.getMethod());
+                statement.bindLong(7, entity.getLastAccessed());
+                statement.bindLong(8, entity.getLastValidated());
                 if (entity.getIntegrity() == null) {
-                    statement.d1(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.h(9, entity.getIntegrity());
+                    statement.bindString(9, entity.getIntegrity());
                 }
-                statement.h(10, entity.getResponseHeaders());
-                statement.h(11, entity.getStorageUri());
-                statement.q0(12, entity.getStorageSize());
-                statement.q0(13, entity.getUncompressedSize());
+                statement.bindString(10, entity.getResponseHeaders());
+                statement.bindString(11, entity.getStorageUri());
+                statement.bindLong(12, entity.getStorageSize());
+                statement.bindLong(13, entity.getUncompressedSize());
             }
         };
-        this.replaceAdapter = new Q2.j(database) {
+        this.replaceAdapter = new EntityInsertionAdapter<CacheEntry>(database) {
             
             @Override
-            protected String e() {
+            protected String createQuery() {
                 return "INSERT OR REPLACE INTO `CacheEntry` (`key`,`url`,`message`,`statusCode`,`cacheFlags`,`method`,`lastAccessed`,`lastValidated`,`integrity`,`responseHeaders`,`storageUri`,`storageSize`,`uncompressedSize`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            protected void i(W2.k_2 statement, Object entity) {
-                bindEntry(statement, (CacheEntry) entity);
-            }
-
-            protected void bindEntry(W2.k_2 statement,
-                    CacheEntry entity) {
-                statement.h(1, entity.getKey());
-                statement.h(2, entity.getUrl());
-                statement.h(3, entity.getMessage());
-                statement.q0(4, entity.getStatusCode());
-                statement.q0(5, entity.getCacheFlags());
-                statement.q0(6, entity.getMethod());
-                statement.q0(7, entity.getLastAccessed());
-                statement.q0(8, entity.getLastValidated());
+            protected void bind(SupportSQLiteStatement statement, CacheEntry entity) {
+                statement.bindString(1, entity.getKey());
+                statement.bindString(2, entity.getUrl());
+                statement.bindString(3, entity.getMessage());
+                statement.bindLong(4, entity.getStatusCode());
+                statement.bindLong(5, entity.getCacheFlags());
+                statement.bindLong(6, entity.getMethod());
+                statement.bindLong(7, entity.getLastAccessed());
+                statement.bindLong(8, entity.getLastValidated());
                 if (entity.getIntegrity() == null) {
-                    statement.d1(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.h(9, entity.getIntegrity());
+                    statement.bindString(9, entity.getIntegrity());
                 }
-                statement.h(10, entity.getResponseHeaders());
-                statement.h(11, entity.getStorageUri());
-                statement.q0(12, entity.getStorageSize());
-                statement.q0(13, entity.getUncompressedSize());
+                statement.bindString(10, entity.getResponseHeaders());
+                statement.bindString(11, entity.getStorageUri());
+                statement.bindLong(12, entity.getStorageSize());
+                statement.bindLong(13, entity.getUncompressedSize());
             }
         };
-        this.deletionAdapter = new Q2.i_2(database) {
+        this.deletionAdapter = new EntityDeletionOrUpdateAdapter<CacheEntry>(database) {
             
             @Override
-            protected String e() {
+            protected String createQuery() {
                 return "DELETE FROM `CacheEntry` WHERE `key` = ?";
             }
 
             @Override
-            protected void i(W2.k_2 statement, Object entity) {
-                bindKey(statement, (CacheEntry) entity);
-            }
-
-            protected void bindKey(W2.k_2 statement,
-                    CacheEntry indexEntry) {
-                statement.h(1, indexEntry.getKey());
+            protected void bind(SupportSQLiteStatement statement, CacheEntry indexEntry) {
+                statement.bindString(1, indexEntry.getKey());
             }
         };
-        this.updateAdapter = new Q2.i_2(database) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<CacheEntry>(database) {
             
             @Override
-            protected String e() {
+            protected String createQuery() {
                 return "UPDATE OR ABORT `CacheEntry` SET `key` = ?,`url` = ?,`message` = ?,`statusCode` = ?,`cacheFlags` = ?,`method` = ?,`lastAccessed` = ?,`lastValidated` = ?,`integrity` = ?,`responseHeaders` = ?,`storageUri` = ?,`storageSize` = ?,`uncompressedSize` = ? WHERE `key` = ?";
             }
 
             @Override
-            protected void i(W2.k_2 statement, Object entity) {
-                bindEntry(statement, (CacheEntry) entity);
-            }
-
-            protected void bindEntry(W2.k_2 statement,
-                    CacheEntry entity) {
-                statement.h(1, entity.getKey());
-                statement.h(2, entity.getUrl());
-                statement.h(3, entity.getMessage());
-                statement.q0(4, entity.getStatusCode());
-                statement.q0(5, entity.getCacheFlags());
-                statement.q0(6, entity.getMethod());
-                statement.q0(7, entity.getLastAccessed());
-                statement.q0(8, entity.getLastValidated());
+            protected void bind(SupportSQLiteStatement statement, CacheEntry entity) {
+                statement.bindString(1, entity.getKey());
+                statement.bindString(2, entity.getUrl());
+                statement.bindString(3, entity.getMessage());
+                statement.bindLong(4, entity.getStatusCode());
+                statement.bindLong(5, entity.getCacheFlags());
+                statement.bindLong(6, entity.getMethod());
+                statement.bindLong(7, entity.getLastAccessed());
+                statement.bindLong(8, entity.getLastValidated());
                 if (entity.getIntegrity() == null) {
-                    statement.d1(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.h(9, entity.getIntegrity());
+                    statement.bindString(9, entity.getIntegrity());
                 }
-                statement.h(10, entity.getResponseHeaders());
-                statement.h(11, entity.getStorageUri());
-                statement.q0(12, entity.getStorageSize());
-                statement.q0(13, entity.getUncompressedSize());
-                statement.h(14, entity.getKey());
+                statement.bindString(10, entity.getResponseHeaders());
+                statement.bindString(11, entity.getStorageUri());
+                statement.bindLong(12, entity.getStorageSize());
+                statement.bindLong(13, entity.getUncompressedSize());
+                statement.bindString(14, entity.getKey());
             }
         };
-        this.updateLastAccessedStatement = new y(database) {
+        this.updateLastAccessedStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 final StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("\n");
                 stringBuilder.append("        UPDATE CacheEntry\n");
@@ -159,9 +144,9 @@ public final class CacheEntryDaoImpl extends CacheEntryDao {
                 return stringBuilder.toString();
             }
         };
-        this.updateResponseStatement = new y(database) {
+        this.updateResponseStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 final StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("\n");
                 stringBuilder.append("        UPDATE CacheEntry\n");
@@ -182,25 +167,25 @@ public final class CacheEntryDaoImpl extends CacheEntryDao {
 
     @Override
     public void delete(final List cacheEntries) {
-        database.j();
-        database.k();
+        database.assertNotMainThread();
+        database.beginTransaction();
         try {
-            deletionAdapter.k(cacheEntries);
-            database.K();
+            deletionAdapter.handleMultiple(cacheEntries);
+            database.setTransactionSuccessful();
         } finally {
-            database.o();
+            database.endTransaction();
         }
     }
 
     @Override
     public void update(final List cacheEntries) {
-        database.j();
-        database.k();
+        database.assertNotMainThread();
+        database.beginTransaction();
         try {
-            replaceAdapter.j(cacheEntries);
-            database.K();
+            replaceAdapter.insert(cacheEntries);
+            database.setTransactionSuccessful();
         } finally {
-            database.o();
+            database.endTransaction();
         }
     }
 
@@ -217,25 +202,25 @@ public final class CacheEntryDaoImpl extends CacheEntryDao {
         stringBuilder.append("                 WHERE RequestedEntry.batchId = ?)\n");
         stringBuilder.append("    ");
         final String _sql = stringBuilder.toString();
-        final u_2 _statement = u_2.a(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.q0(_argIndex, batchId);
-        database.j();
-        final Cursor _cursor = U2.b_2.c(database, _statement, false, null);
+        _statement.bindLong(_argIndex, batchId);
+        database.assertNotMainThread();
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-            final int _cursorIndexOfKey = U2.a_2.e(_cursor, "key");
-            final int _cursorIndexOfUrl = U2.a_2.e(_cursor, "url");
-            final int _cursorIndexOfMessage = U2.a_2.e(_cursor, "message");
-            final int _cursorIndexOfStatusCode = U2.a_2.e(_cursor, "statusCode");
-            final int _cursorIndexOfCacheFlags = U2.a_2.e(_cursor, "cacheFlags");
-            final int _cursorIndexOfMethod = U2.a_2.e(_cursor, "method");
-            final int _cursorIndexOfLastAccessed = U2.a_2.e(_cursor, "lastAccessed");
-            final int _cursorIndexOfLastValidated = U2.a_2.e(_cursor, "lastValidated");
-            final int _cursorIndexOfIntegrity = U2.a_2.e(_cursor, "integrity");
-            final int _cursorIndexOfResponseHeaders = U2.a_2.e(_cursor, "responseHeaders");
-            final int _cursorIndexOfStorageUri = U2.a_2.e(_cursor, "storageUri");
-            final int _cursorIndexOfStorageSize = U2.a_2.e(_cursor, "storageSize");
-            final int _cursorIndexOfUncompressedSize = U2.a_2.e(_cursor, "uncompressedSize");
+            final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "key");
+            final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+            final int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "message");
+            final int _cursorIndexOfStatusCode = CursorUtil.getColumnIndexOrThrow(_cursor, "statusCode");
+            final int _cursorIndexOfCacheFlags = CursorUtil.getColumnIndexOrThrow(_cursor, "cacheFlags");
+            final int _cursorIndexOfMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "method");
+            final int _cursorIndexOfLastAccessed = CursorUtil.getColumnIndexOrThrow(_cursor, "lastAccessed");
+            final int _cursorIndexOfLastValidated = CursorUtil.getColumnIndexOrThrow(_cursor, "lastValidated");
+            final int _cursorIndexOfIntegrity = CursorUtil.getColumnIndexOrThrow(_cursor, "integrity");
+            final int _cursorIndexOfResponseHeaders = CursorUtil.getColumnIndexOrThrow(_cursor, "responseHeaders");
+            final int _cursorIndexOfStorageUri = CursorUtil.getColumnIndexOrThrow(_cursor, "storageUri");
+            final int _cursorIndexOfStorageSize = CursorUtil.getColumnIndexOrThrow(_cursor, "storageSize");
+            final int _cursorIndexOfUncompressedSize = CursorUtil.getColumnIndexOrThrow(_cursor, "uncompressedSize");
             final List _result = new ArrayList(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final CacheEntry _item;
@@ -275,7 +260,7 @@ public final class CacheEntryDaoImpl extends CacheEntryDao {
             entries = _result;
         } finally {
             _cursor.close();
-            _statement.p();
+            _statement.release();
         }
         return entries;
     }
@@ -287,26 +272,26 @@ public final class CacheEntryDaoImpl extends CacheEntryDao {
                 + "          FROM CacheEntry\n"
                 + "         WHERE CacheEntry.key = ?\n"
                 + "    ";
-        final u_2 _statement = u_2.a(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.h(_argIndex, key);
-        database.j();
-        final Cursor _cursor = U2.b_2.c(database, _statement, false, null);
+        _statement.bindString(_argIndex, key);
+        database.assertNotMainThread();
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         final CacheEntry _result;
         try {
-            final int _cursorIndexOfKey = U2.a_2.e(_cursor, "key");
-            final int _cursorIndexOfUrl = U2.a_2.e(_cursor, "url");
-            final int _cursorIndexOfMessage = U2.a_2.e(_cursor, "message");
-            final int _cursorIndexOfStatusCode = U2.a_2.e(_cursor, "statusCode");
-            final int _cursorIndexOfCacheFlags = U2.a_2.e(_cursor, "cacheFlags");
-            final int _cursorIndexOfMethod = U2.a_2.e(_cursor, "method");
-            final int _cursorIndexOfLastAccessed = U2.a_2.e(_cursor, "lastAccessed");
-            final int _cursorIndexOfLastValidated = U2.a_2.e(_cursor, "lastValidated");
-            final int _cursorIndexOfIntegrity = U2.a_2.e(_cursor, "integrity");
-            final int _cursorIndexOfResponseHeaders = U2.a_2.e(_cursor, "responseHeaders");
-            final int _cursorIndexOfStorageUri = U2.a_2.e(_cursor, "storageUri");
-            final int _cursorIndexOfStorageSize = U2.a_2.e(_cursor, "storageSize");
-            final int _cursorIndexOfUncompressedSize = U2.a_2.e(_cursor, "uncompressedSize");
+            final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "key");
+            final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+            final int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "message");
+            final int _cursorIndexOfStatusCode = CursorUtil.getColumnIndexOrThrow(_cursor, "statusCode");
+            final int _cursorIndexOfCacheFlags = CursorUtil.getColumnIndexOrThrow(_cursor, "cacheFlags");
+            final int _cursorIndexOfMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "method");
+            final int _cursorIndexOfLastAccessed = CursorUtil.getColumnIndexOrThrow(_cursor, "lastAccessed");
+            final int _cursorIndexOfLastValidated = CursorUtil.getColumnIndexOrThrow(_cursor, "lastValidated");
+            final int _cursorIndexOfIntegrity = CursorUtil.getColumnIndexOrThrow(_cursor, "integrity");
+            final int _cursorIndexOfResponseHeaders = CursorUtil.getColumnIndexOrThrow(_cursor, "responseHeaders");
+            final int _cursorIndexOfStorageUri = CursorUtil.getColumnIndexOrThrow(_cursor, "storageUri");
+            final int _cursorIndexOfStorageSize = CursorUtil.getColumnIndexOrThrow(_cursor, "storageSize");
+            final int _cursorIndexOfUncompressedSize = CursorUtil.getColumnIndexOrThrow(_cursor, "uncompressedSize");
             if (_cursor.moveToFirst()) {
                 final String _tmpKey;
                 _tmpKey = _cursor.getString(_cursorIndexOfKey);
@@ -344,7 +329,7 @@ public final class CacheEntryDaoImpl extends CacheEntryDao {
             }
         } finally {
             _cursor.close();
-            _statement.p();
+            _statement.release();
         }
         return _result;
     }
@@ -365,25 +350,25 @@ public final class CacheEntryDaoImpl extends CacheEntryDao {
         stringBuilder.append("      \n");
         stringBuilder.append("    ");
         final String _sql = stringBuilder.toString();
-        final u_2 _statement = u_2.a(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.q0(_argIndex, count);
-        database.j();
-        final Cursor _cursor = U2.b_2.c(database, _statement, false, null);
+        _statement.bindLong(_argIndex, count);
+        database.assertNotMainThread();
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-            final int _cursorIndexOfKey = U2.a_2.e(_cursor, "key");
-            final int _cursorIndexOfUrl = U2.a_2.e(_cursor, "url");
-            final int _cursorIndexOfMessage = U2.a_2.e(_cursor, "message");
-            final int _cursorIndexOfStatusCode = U2.a_2.e(_cursor, "statusCode");
-            final int _cursorIndexOfCacheFlags = U2.a_2.e(_cursor, "cacheFlags");
-            final int _cursorIndexOfMethod = U2.a_2.e(_cursor, "method");
-            final int _cursorIndexOfLastAccessed = U2.a_2.e(_cursor, "lastAccessed");
-            final int _cursorIndexOfLastValidated = U2.a_2.e(_cursor, "lastValidated");
-            final int _cursorIndexOfIntegrity = U2.a_2.e(_cursor, "integrity");
-            final int _cursorIndexOfResponseHeaders = U2.a_2.e(_cursor, "responseHeaders");
-            final int _cursorIndexOfStorageUri = U2.a_2.e(_cursor, "storageUri");
-            final int _cursorIndexOfStorageSize = U2.a_2.e(_cursor, "storageSize");
-            final int _cursorIndexOfUncompressedSize = U2.a_2.e(_cursor, "uncompressedSize");
+            final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "key");
+            final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+            final int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "message");
+            final int _cursorIndexOfStatusCode = CursorUtil.getColumnIndexOrThrow(_cursor, "statusCode");
+            final int _cursorIndexOfCacheFlags = CursorUtil.getColumnIndexOrThrow(_cursor, "cacheFlags");
+            final int _cursorIndexOfMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "method");
+            final int _cursorIndexOfLastAccessed = CursorUtil.getColumnIndexOrThrow(_cursor, "lastAccessed");
+            final int _cursorIndexOfLastValidated = CursorUtil.getColumnIndexOrThrow(_cursor, "lastValidated");
+            final int _cursorIndexOfIntegrity = CursorUtil.getColumnIndexOrThrow(_cursor, "integrity");
+            final int _cursorIndexOfResponseHeaders = CursorUtil.getColumnIndexOrThrow(_cursor, "responseHeaders");
+            final int _cursorIndexOfStorageUri = CursorUtil.getColumnIndexOrThrow(_cursor, "storageUri");
+            final int _cursorIndexOfStorageSize = CursorUtil.getColumnIndexOrThrow(_cursor, "storageSize");
+            final int _cursorIndexOfUncompressedSize = CursorUtil.getColumnIndexOrThrow(_cursor, "uncompressedSize");
             final List _result = new ArrayList(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final CacheEntry _item;
@@ -423,7 +408,7 @@ public final class CacheEntryDaoImpl extends CacheEntryDao {
             entries = _result;
         } finally {
             _cursor.close();
-            _statement.p();
+            _statement.release();
         }
         return entries;
     }
@@ -441,13 +426,13 @@ public final class CacheEntryDaoImpl extends CacheEntryDao {
         stringBuilder.append("       \n");
         stringBuilder.append("    ");
         final String _sql = stringBuilder.toString();
-        final u_2 _statement = u_2.a(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
-        _statement.q0(_argIndex, count);
+        _statement.bindLong(_argIndex, count);
         _argIndex = 2;
-        _statement.q0(_argIndex, offset);
-        database.j();
-        final Cursor _cursor = U2.b_2.c(database, _statement, false, null);
+        _statement.bindLong(_argIndex, offset);
+        database.assertNotMainThread();
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
             final List _result = new ArrayList(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -458,7 +443,7 @@ public final class CacheEntryDaoImpl extends CacheEntryDao {
             urls = _result;
         } finally {
             _cursor.close();
-            _statement.p();
+            _statement.release();
         }
         return urls;
     }
@@ -473,9 +458,9 @@ public final class CacheEntryDaoImpl extends CacheEntryDao {
                 + "                 FROM RetentionLock\n"
                 + "                WHERE RetentionLock.lockKey = CacheEntry.key)  \n"
                 + "    ";
-        final u_2 _statement = u_2.a(_sql, 0);
-        database.j();
-        final Cursor _cursor = U2.b_2.c(database, _statement, false, null);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        database.assertNotMainThread();
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         final long _result;
         try {
             if (_cursor.moveToFirst()) {
@@ -487,29 +472,29 @@ public final class CacheEntryDaoImpl extends CacheEntryDao {
             }
         } finally {
             _cursor.close();
-            _statement.p();
+            _statement.release();
         }
         return _result;
     }
 
     @Override
     public void updateLastAccessed(final String key, final long accessed) {
-        database.j();
-        final W2.k_2 _stmt = updateLastAccessedStatement.b();
+        database.assertNotMainThread();
+        final SupportSQLiteStatement _stmt = updateLastAccessedStatement.acquire();
         int _argIndex = 1;
-        _stmt.q0(_argIndex, accessed);
+        _stmt.bindLong(_argIndex, accessed);
         _argIndex = 2;
-        _stmt.h(_argIndex, key);
+        _stmt.bindString(_argIndex, key);
         try {
-            database.k();
+            database.beginTransaction();
             try {
-                _stmt.S();
-                database.K();
+                _stmt.executeUpdateDelete();
+                database.setTransactionSuccessful();
             } finally {
-                database.o();
+                database.endTransaction();
             }
         } finally {
-            updateLastAccessedStatement.h(_stmt);
+            updateLastAccessedStatement.release(_stmt);
         }
     }
 

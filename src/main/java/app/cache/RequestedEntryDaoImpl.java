@@ -1,7 +1,9 @@
 package app.cache;
 
-import Q2.r_2;
-import Q2.y;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;
@@ -10,32 +12,31 @@ import app.entity.RequestedEntry;
 
 public final class RequestedEntryDaoImpl extends RequestedEntryDao {
 
-    private final r_2 database;
+    private final RoomDatabase database;
 
-    private final Q2.j insertionAdapter;
+    private final EntityInsertionAdapter<RequestedEntry> insertionAdapter;
 
-    private final y deleteStatement;
+    private final SharedSQLiteStatement deleteStatement;
 
-    public RequestedEntryDaoImpl(r_2 database) {
+    public RequestedEntryDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new Q2.j(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<RequestedEntry>(database) {
             
             @Override
-            protected String e() {
+            protected String createQuery() {
                 return "INSERT OR REPLACE INTO `RequestedEntry` (`requestedKey`,`requestPriority`,`batchId`) VALUES (?,?,?)";
             }
 
             @Override
-            protected void i(W2.k_2 statement, Object entity) {
-                final RequestedEntry requestedEntry = (RequestedEntry) entity;
-                statement.h(1, requestedEntry.getRequestedKey());
-                statement.q0(2, requestedEntry.getRequestPriority());
-                statement.q0(3, requestedEntry.getBatchId());
+            protected void bind(SupportSQLiteStatement statement, RequestedEntry requestedEntry) {
+                statement.bindString(1, requestedEntry.getRequestedKey());
+                statement.bindLong(2, requestedEntry.getRequestPriority());
+                statement.bindLong(3, requestedEntry.getBatchId());
             }
         };
-        this.deleteStatement = new y(database) {
+        this.deleteStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 final StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("\n");
                 stringBuilder.append("        DELETE FROM RequestedEntry\n");
@@ -53,32 +54,32 @@ public final class RequestedEntryDaoImpl extends RequestedEntryDao {
 
     @Override
     public void insert(final List cacheEntries) {
-        database.j();
-        database.k();
+        database.assertNotMainThread();
+        database.beginTransaction();
         try {
-            insertionAdapter.j(cacheEntries);
-            database.K();
+            insertionAdapter.insert(cacheEntries);
+            database.setTransactionSuccessful();
         } finally {
-            database.o();
+            database.endTransaction();
         }
     }
 
     @Override
     public void deleteByBatch(final int batchId) {
-        database.j();
-        final W2.k_2 _stmt = deleteStatement.b();
+        database.assertNotMainThread();
+        final SupportSQLiteStatement _stmt = deleteStatement.acquire();
         int _argIndex = 1;
-        _stmt.q0(_argIndex, batchId);
+        _stmt.bindLong(_argIndex, batchId);
         try {
-            database.k();
+            database.beginTransaction();
             try {
-                _stmt.S();
-                database.K();
+                _stmt.executeUpdateDelete();
+                database.setTransactionSuccessful();
             } finally {
-                database.o();
+                database.endTransaction();
             }
         } finally {
-            deleteStatement.h(_stmt);
+            deleteStatement.release(_stmt);
         }
     }
 

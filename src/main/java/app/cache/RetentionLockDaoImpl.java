@@ -1,9 +1,14 @@
 package app.cache;
 
-import Q2.r_2;
-import Q2.u_2;
-
 import android.database.Cursor;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -13,58 +18,56 @@ import app.entity.RetentionLock;
 
 public final class RetentionLockDaoImpl extends RetentionLockDao {
 
-    private final r_2 database;
+    private final RoomDatabase database;
 
-    private final Q2.j insertionAdapter;
+    private final EntityInsertionAdapter<RetentionLock> insertionAdapter;
 
-    private final Q2.j replaceAdapter;
+    private final EntityInsertionAdapter<RetentionLock> replaceAdapter;
 
-    private final Q2.i_2 deletionAdapter;
+    private final EntityDeletionOrUpdateAdapter<RetentionLock> deletionAdapter;
 
 
 
-    public RetentionLockDaoImpl(r_2 database) {
+    public RetentionLockDaoImpl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new Q2.j(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<RetentionLock>(database) {
             
             @Override
-            protected String e() {
+            protected String createQuery() {
                 return "INSERT OR REPLACE INTO `RetentionLock` (`lockId`,`lockKey`,`lockRemark`) VALUES (nullif(?, 0),?,?)";
             }
 
             @Override
-            protected void i(W2.k_2 statement, Object entity) {
-                final RetentionLock lock = (RetentionLock) entity;
-                statement.q0(1, lock.lockId);
-                statement.h(2, lock.lockKey);
-                statement.h(3, lock.lockRemark);
+            protected void bind(SupportSQLiteStatement statement, RetentionLock lock) {
+                statement.bindLong(1, lock.lockId);
+                statement.bindString(2, lock.lockKey);
+                statement.bindString(3, lock.lockRemark);
             }
         };
-        this.replaceAdapter = new Q2.j(database) {
+        this.replaceAdapter = new EntityInsertionAdapter<RetentionLock>(database) {
             
             @Override
-            protected String e() {
+            protected String createQuery() {
                 return "INSERT OR REPLACE INTO `RetentionLock` (`lockId`,`lockKey`,`lockRemark`) VALUES (?,?,?)";
             }
 
             @Override
-            protected void i(W2.k_2 statement, Object entity) {
-                final RetentionLock lock = (RetentionLock) entity;
-                statement.q0(1, lock.lockId);
-                statement.h(2, lock.lockKey);
-                statement.h(3, lock.lockRemark);
+            protected void bind(SupportSQLiteStatement statement, RetentionLock lock) {
+                statement.bindLong(1, lock.lockId);
+                statement.bindString(2, lock.lockKey);
+                statement.bindString(3, lock.lockRemark);
             }
         };
-        this.deletionAdapter = new Q2.i_2(database) {
+        this.deletionAdapter = new EntityDeletionOrUpdateAdapter<RetentionLock>(database) {
             
             @Override
-            protected String e() {
+            protected String createQuery() {
                 return "DELETE FROM `RetentionLock` WHERE `lockId` = ?";
             }
 
             @Override
-            protected void i(W2.k_2 statement, Object entity) {
-                statement.q0(1, ((RetentionLock) entity).lockId);
+            protected void bind(SupportSQLiteStatement statement, RetentionLock entity) {
+                statement.bindLong(1, entity.lockId);
             }
         };
     }
@@ -76,25 +79,25 @@ public final class RetentionLockDaoImpl extends RetentionLockDao {
 
     @Override
     public void delete(final List retentionLocks) {
-        database.j();
-        database.k();
+        database.assertNotMainThread();
+        database.beginTransaction();
         try {
-            deletionAdapter.k(retentionLocks);
-            database.K();
+            deletionAdapter.handleMultiple(retentionLocks);
+            database.setTransactionSuccessful();
         } finally {
-            database.o();
+            database.endTransaction();
         }
     }
 
     @Override
     public void insert(final List retentionLocks) {
-        database.j();
-        database.k();
+        database.assertNotMainThread();
+        database.beginTransaction();
         try {
-            insertionAdapter.j(retentionLocks);
-            database.K();
+            insertionAdapter.insert(retentionLocks);
+            database.setTransactionSuccessful();
         } finally {
-            database.o();
+            database.endTransaction();
         }
     }
 
@@ -111,15 +114,15 @@ public final class RetentionLockDaoImpl extends RetentionLockDao {
         stringBuilder.append("                 WHERE RequestedEntry.batchId = ?)\n");
         stringBuilder.append("    ");
         final String _sql = stringBuilder.toString();
-        final u_2 _statement = u_2.a(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.q0(_argIndex, batchId);
-        database.j();
-        final Cursor _cursor = U2.b_2.c(database, _statement, false, null);
+        _statement.bindLong(_argIndex, batchId);
+        database.assertNotMainThread();
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-            final int _cursorIndexOfLockId = U2.a_2.e(_cursor, "lockId");
-            final int _cursorIndexOfLockKey = U2.a_2.e(_cursor, "lockKey");
-            final int _cursorIndexOfLockRemark = U2.a_2.e(_cursor, "lockRemark");
+            final int _cursorIndexOfLockId = CursorUtil.getColumnIndexOrThrow(_cursor, "lockId");
+            final int _cursorIndexOfLockKey = CursorUtil.getColumnIndexOrThrow(_cursor, "lockKey");
+            final int _cursorIndexOfLockRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "lockRemark");
             final List _result = new ArrayList(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final RetentionLock _item;
@@ -135,7 +138,7 @@ public final class RetentionLockDaoImpl extends RetentionLockDao {
             locks = _result;
         } finally {
             _cursor.close();
-            _statement.p();
+            _statement.release();
         }
         return locks;
     }
@@ -150,15 +153,15 @@ public final class RetentionLockDaoImpl extends RetentionLockDao {
         stringBuilder.append("         WHERE RetentionLock.lockKey = ? \n");
         stringBuilder.append("    ");
         final String _sql = stringBuilder.toString();
-        final u_2 _statement = u_2.a(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.h(_argIndex, requestedKey);
-        database.j();
-        final Cursor _cursor = U2.b_2.c(database, _statement, false, null);
+        _statement.bindString(_argIndex, requestedKey);
+        database.assertNotMainThread();
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-            final int _cursorIndexOfLockId = U2.a_2.e(_cursor, "lockId");
-            final int _cursorIndexOfLockKey = U2.a_2.e(_cursor, "lockKey");
-            final int _cursorIndexOfLockRemark = U2.a_2.e(_cursor, "lockRemark");
+            final int _cursorIndexOfLockId = CursorUtil.getColumnIndexOrThrow(_cursor, "lockId");
+            final int _cursorIndexOfLockKey = CursorUtil.getColumnIndexOrThrow(_cursor, "lockKey");
+            final int _cursorIndexOfLockRemark = CursorUtil.getColumnIndexOrThrow(_cursor, "lockRemark");
             final List _result = new ArrayList(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final RetentionLock _item;
@@ -174,7 +177,7 @@ public final class RetentionLockDaoImpl extends RetentionLockDao {
             locks = _result;
         } finally {
             _cursor.close();
-            _statement.p();
+            _statement.release();
         }
         return locks;
     }

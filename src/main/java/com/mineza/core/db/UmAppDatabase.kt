@@ -1,6 +1,7 @@
 package com.mineza.core.db
 
-import Q2.r_2
+import androidx.room.RoomDatabase
+
 import com.mineza.core.db.dao.CacheLockJoinDao
 import com.mineza.core.db.dao.ClazzAssignmentDao
 import com.mineza.core.db.dao.ClazzDao
@@ -78,7 +79,7 @@ import com.mineza.core.db.dao.xapi.XapiSessionEntityDao
 /**
  * The app database: one accessor for each of its DAOs. Room's builder creates [UmAppDatabase_Impl].
  */
-abstract class UmAppDatabase : r_2() {
+abstract class UmAppDatabase : RoomDatabase() {
     abstract fun activityEntityDao(): ActivityEntityDao
 
     abstract fun activityExtensionDao(): ActivityExtensionDao
@@ -224,4 +225,8 @@ abstract class UmAppDatabase : r_2() {
     abstract fun verbLangMapEntryDao(): VerbLangMapEntryDao
 
     abstract fun xapiSessionEntityDao(): XapiSessionEntityDao
+
+    override fun clearAllTables() {
+        throw UnsupportedOperationException("clearAllTables")
+    }
 }

@@ -1,10 +1,9 @@
 package com.mineza.core.db
 
-import Q2.g_2
-import Q2.r_2
-
-import W2.h_2
+import androidx.room.DatabaseConfiguration
 import androidx.room.InvalidationTracker
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 
 import com.mineza.core.db.dao.CacheLockJoinDao
 import com.mineza.core.db.dao.ClazzAssignmentDao
@@ -451,7 +450,7 @@ class UmAppDatabase_DoorWrapper(
         get() = personGroupDaoLazy.value
 
     // The wrapped database
-    override fun c(): r_2 = _db
+    override fun c(): RoomDatabase = _db
 
     override fun contentEntryDao(): ContentEntryDao = contentEntryDao
 
@@ -540,7 +539,7 @@ class UmAppDatabase_DoorWrapper(
         get() = stateEntityDaoLazy.value
 
     // A wrapper has no open helper of its own
-    override fun n(config: g_2): h_2 {
+    override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
         throw IllegalAccessException("Cannot use open helper on repository")
     }
 
@@ -585,7 +584,8 @@ class UmAppDatabase_DoorWrapper(
         get() = systemPermissionDaoLazy.value
 
     // Invalidation tracker of the wrapped database
-    override fun s(): InvalidationTracker = _db.s()
+    override val invalidationTracker: InvalidationTracker
+        get() = _db.invalidationTracker
 
     override fun courseTerminologyDao(): CourseTerminologyDao = courseTerminologyDao
 

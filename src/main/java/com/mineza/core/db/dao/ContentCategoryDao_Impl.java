@@ -1,15 +1,15 @@
 package com.mineza.core.db.dao;
 
-import Q2.r_2;
+import androidx.room.RoomDatabase;
 
 import java.util.Collections;
 import java.util.List;
 
 public final class ContentCategoryDao_Impl extends ContentCategoryDao {
 
-    private final r_2 database;
+    private final RoomDatabase database;
 
-    public ContentCategoryDao_Impl(r_2 database) {
+    public ContentCategoryDao_Impl(RoomDatabase database) {
         this.database = database;
     }
 

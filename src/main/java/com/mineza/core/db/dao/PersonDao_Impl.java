@@ -1,15 +1,19 @@
 package com.mineza.core.db.dao;
 
-import Q2.r_2;
-import Q2.u_2;
-import Q2.y;
-
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 import androidx.paging.DataSource;
 import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.paging.LimitOffsetDataSource;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.mineza.lib.db.entities.Person;
 
@@ -24,51 +28,50 @@ public final class PersonDao_Impl extends PersonDao {
 
     private static final String COLUMNS = "`personUid`,`username`,`firstNames`,`lastName`,`emailAddr`,`phoneNum`,`gender`,`active`,`isPersonalAccount`,`dateOfBirth`,`personAddress`,`personOrgId`,`personGroupUid`,`personLct`,`personCountry`,`personType`,`personMasterChangeSeqNum`,`personLocalChangeSeqNum`,`personLastChangedBy`,`admin`,`personNotes`,`fatherName`,`fatherNumber`,`motherName`,`motherNum`";
 
-    private final r_2 database;
+    private final RoomDatabase database;
 
-    private final Q2.j insertionAdapter;
+    private final EntityInsertionAdapter<Person> insertionAdapter;
 
-    private final Q2.i_2 updateAdapter;
+    private final EntityDeletionOrUpdateAdapter<Person> updateAdapter;
 
-    private final y deleteByUidStatement;
+    private final SharedSQLiteStatement deleteByUidStatement;
 
-    private final y updateNameStatement;
+    private final SharedSQLiteStatement updateNameStatement;
 
-    public PersonDao_Impl(r_2 database) {
+    public PersonDao_Impl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new Q2.j(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<Person>(database) {
             @Override
-            protected String e() {
+            protected String createQuery() {
                 return "INSERT OR ABORT INTO `Person` (" + COLUMNS + ") VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            protected void i(W2.k_2 statement, Object entity) {
-                bindPerson(statement, (Person) entity);
+            protected void bind(SupportSQLiteStatement statement, Person entity) {
+                bindPerson(statement, entity);
             }
         };
-        this.updateAdapter = new Q2.i_2(database) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter<Person>(database) {
             @Override
-            protected String e() {
+            protected String createQuery() {
                 return "UPDATE OR ABORT `Person` SET `personUid` = ?,`username` = ?,`firstNames` = ?,`lastName` = ?,`emailAddr` = ?,`phoneNum` = ?,`gender` = ?,`active` = ?,`isPersonalAccount` = ?,`dateOfBirth` = ?,`personAddress` = ?,`personOrgId` = ?,`personGroupUid` = ?,`personLct` = ?,`personCountry` = ?,`personType` = ?,`personMasterChangeSeqNum` = ?,`personLocalChangeSeqNum` = ?,`personLastChangedBy` = ?,`admin` = ?,`personNotes` = ?,`fatherName` = ?,`fatherNumber` = ?,`motherName` = ?,`motherNum` = ? WHERE `personUid` = ?";
             }
 
             @Override
-            protected void i(W2.k_2 statement, Object entity) {
-                final Person person = (Person) entity;
+            protected void bind(SupportSQLiteStatement statement, Person person) {
                 bindPerson(statement, person);
-                statement.q0(26, person.getPersonUid());
+                statement.bindLong(26, person.getPersonUid());
             }
         };
-        this.deleteByUidStatement = new y(database) {
+        this.deleteByUidStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "DELETE FROM Person WHERE personUid = ?";
             }
         };
-        this.updateNameStatement = new y(database) {
+        this.updateNameStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "UPDATE Person SET firstNames = ?, personLct = ? WHERE personUid = ?";
             }
         };
@@ -79,35 +82,35 @@ public final class PersonDao_Impl extends PersonDao {
         return Collections.emptyList();
     }
 
-    private static void bindNullable(W2.k_2 statement, int index, String value) {
+    private static void bindNullable(SupportSQLiteStatement statement, int index, String value) {
         if (value == null) {
-            statement.d1(index);
+            statement.bindNull(index);
         } else {
-            statement.h(index, value);
+            statement.bindString(index, value);
         }
     }
 
-    private static void bindPerson(W2.k_2 statement, Person person) {
-        statement.q0(1, person.getPersonUid());
+    private static void bindPerson(SupportSQLiteStatement statement, Person person) {
+        statement.bindLong(1, person.getPersonUid());
         bindNullable(statement, 2, person.getUsername());
         bindNullable(statement, 3, person.getFirstNames());
         bindNullable(statement, 4, person.getLastName());
         bindNullable(statement, 5, person.getEmailAddr());
         bindNullable(statement, 6, person.getPhoneNum());
-        statement.q0(7, person.getGender());
-        statement.q0(8, person.getActive() ? 1 : 0);
-        statement.q0(9, person.isPersonalAccount() ? 1 : 0);
-        statement.q0(10, person.getDateOfBirth());
+        statement.bindLong(7, person.getGender());
+        statement.bindLong(8, person.getActive() ? 1 : 0);
+        statement.bindLong(9, person.isPersonalAccount() ? 1 : 0);
+        statement.bindLong(10, person.getDateOfBirth());
         bindNullable(statement, 11, person.getPersonAddress());
         bindNullable(statement, 12, person.getPersonOrgId());
-        statement.q0(13, person.getPersonGroupUid());
-        statement.q0(14, person.getPersonLct());
+        statement.bindLong(13, person.getPersonGroupUid());
+        statement.bindLong(14, person.getPersonLct());
         bindNullable(statement, 15, person.getPersonCountry());
-        statement.q0(16, person.getPersonType());
-        statement.q0(17, person.getPersonMasterChangeSeqNum());
-        statement.q0(18, person.getPersonLocalChangeSeqNum());
-        statement.q0(19, person.getPersonLastChangedBy());
-        statement.q0(20, person.getAdmin() ? 1 : 0);
+        statement.bindLong(16, person.getPersonType());
+        statement.bindLong(17, person.getPersonMasterChangeSeqNum());
+        statement.bindLong(18, person.getPersonLocalChangeSeqNum());
+        statement.bindLong(19, person.getPersonLastChangedBy());
+        statement.bindLong(20, person.getAdmin() ? 1 : 0);
         bindNullable(statement, 21, person.getPersonNotes());
         bindNullable(statement, 22, person.getFatherName());
         bindNullable(statement, 23, person.getFatherNumber());
@@ -117,31 +120,31 @@ public final class PersonDao_Impl extends PersonDao {
 
     private static Person readPerson(Cursor cursor) {
         final Person person = new Person();
-        person.setPersonUid(cursor.getLong(U2.a_2.e(cursor, "personUid")));
-        person.setUsername(cursor.isNull(U2.a_2.e(cursor, "username")) ? null : cursor.getString(U2.a_2.e(cursor, "username")));
-        person.setFirstNames(cursor.isNull(U2.a_2.e(cursor, "firstNames")) ? null : cursor.getString(U2.a_2.e(cursor, "firstNames")));
-        person.setLastName(cursor.isNull(U2.a_2.e(cursor, "lastName")) ? null : cursor.getString(U2.a_2.e(cursor, "lastName")));
-        person.setEmailAddr(cursor.isNull(U2.a_2.e(cursor, "emailAddr")) ? null : cursor.getString(U2.a_2.e(cursor, "emailAddr")));
-        person.setPhoneNum(cursor.isNull(U2.a_2.e(cursor, "phoneNum")) ? null : cursor.getString(U2.a_2.e(cursor, "phoneNum")));
-        person.setGender(cursor.getInt(U2.a_2.e(cursor, "gender")));
-        person.setActive(cursor.getInt(U2.a_2.e(cursor, "active")) != 0);
-        person.setPersonalAccount(cursor.getInt(U2.a_2.e(cursor, "isPersonalAccount")) != 0);
-        person.setDateOfBirth(cursor.getLong(U2.a_2.e(cursor, "dateOfBirth")));
-        person.setPersonAddress(cursor.isNull(U2.a_2.e(cursor, "personAddress")) ? null : cursor.getString(U2.a_2.e(cursor, "personAddress")));
-        person.setPersonOrgId(cursor.isNull(U2.a_2.e(cursor, "personOrgId")) ? null : cursor.getString(U2.a_2.e(cursor, "personOrgId")));
-        person.setPersonGroupUid(cursor.getLong(U2.a_2.e(cursor, "personGroupUid")));
-        person.setPersonLct(cursor.getLong(U2.a_2.e(cursor, "personLct")));
-        person.setPersonCountry(cursor.isNull(U2.a_2.e(cursor, "personCountry")) ? null : cursor.getString(U2.a_2.e(cursor, "personCountry")));
-        person.setPersonType(cursor.getInt(U2.a_2.e(cursor, "personType")));
-        person.setPersonMasterChangeSeqNum(cursor.getLong(U2.a_2.e(cursor, "personMasterChangeSeqNum")));
-        person.setPersonLocalChangeSeqNum(cursor.getLong(U2.a_2.e(cursor, "personLocalChangeSeqNum")));
-        person.setPersonLastChangedBy(cursor.getInt(U2.a_2.e(cursor, "personLastChangedBy")));
-        person.setAdmin(cursor.getInt(U2.a_2.e(cursor, "admin")) != 0);
-        person.setPersonNotes(cursor.isNull(U2.a_2.e(cursor, "personNotes")) ? null : cursor.getString(U2.a_2.e(cursor, "personNotes")));
-        person.setFatherName(cursor.isNull(U2.a_2.e(cursor, "fatherName")) ? null : cursor.getString(U2.a_2.e(cursor, "fatherName")));
-        person.setFatherNumber(cursor.isNull(U2.a_2.e(cursor, "fatherNumber")) ? null : cursor.getString(U2.a_2.e(cursor, "fatherNumber")));
-        person.setMotherName(cursor.isNull(U2.a_2.e(cursor, "motherName")) ? null : cursor.getString(U2.a_2.e(cursor, "motherName")));
-        person.setMotherNum(cursor.isNull(U2.a_2.e(cursor, "motherNum")) ? null : cursor.getString(U2.a_2.e(cursor, "motherNum")));
+        person.setPersonUid(cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "personUid")));
+        person.setUsername(cursor.isNull(CursorUtil.getColumnIndexOrThrow(cursor, "username")) ? null : cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "username")));
+        person.setFirstNames(cursor.isNull(CursorUtil.getColumnIndexOrThrow(cursor, "firstNames")) ? null : cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "firstNames")));
+        person.setLastName(cursor.isNull(CursorUtil.getColumnIndexOrThrow(cursor, "lastName")) ? null : cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "lastName")));
+        person.setEmailAddr(cursor.isNull(CursorUtil.getColumnIndexOrThrow(cursor, "emailAddr")) ? null : cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "emailAddr")));
+        person.setPhoneNum(cursor.isNull(CursorUtil.getColumnIndexOrThrow(cursor, "phoneNum")) ? null : cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "phoneNum")));
+        person.setGender(cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "gender")));
+        person.setActive(cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "active")) != 0);
+        person.setPersonalAccount(cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "isPersonalAccount")) != 0);
+        person.setDateOfBirth(cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "dateOfBirth")));
+        person.setPersonAddress(cursor.isNull(CursorUtil.getColumnIndexOrThrow(cursor, "personAddress")) ? null : cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "personAddress")));
+        person.setPersonOrgId(cursor.isNull(CursorUtil.getColumnIndexOrThrow(cursor, "personOrgId")) ? null : cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "personOrgId")));
+        person.setPersonGroupUid(cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "personGroupUid")));
+        person.setPersonLct(cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "personLct")));
+        person.setPersonCountry(cursor.isNull(CursorUtil.getColumnIndexOrThrow(cursor, "personCountry")) ? null : cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "personCountry")));
+        person.setPersonType(cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "personType")));
+        person.setPersonMasterChangeSeqNum(cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "personMasterChangeSeqNum")));
+        person.setPersonLocalChangeSeqNum(cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "personLocalChangeSeqNum")));
+        person.setPersonLastChangedBy(cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "personLastChangedBy")));
+        person.setAdmin(cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "admin")) != 0);
+        person.setPersonNotes(cursor.isNull(CursorUtil.getColumnIndexOrThrow(cursor, "personNotes")) ? null : cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "personNotes")));
+        person.setFatherName(cursor.isNull(CursorUtil.getColumnIndexOrThrow(cursor, "fatherName")) ? null : cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "fatherName")));
+        person.setFatherNumber(cursor.isNull(CursorUtil.getColumnIndexOrThrow(cursor, "fatherNumber")) ? null : cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "fatherNumber")));
+        person.setMotherName(cursor.isNull(CursorUtil.getColumnIndexOrThrow(cursor, "motherName")) ? null : cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "motherName")));
+        person.setMotherNum(cursor.isNull(CursorUtil.getColumnIndexOrThrow(cursor, "motherNum")) ? null : cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "motherNum")));
         return person;
     }
 
@@ -153,46 +156,46 @@ public final class PersonDao_Impl extends PersonDao {
         return result;
     }
 
-    private List<Person> queryPersons(final u_2 statement) {
-        database.j();
-        final Cursor cursor = U2.b_2.c(database, statement, false, null);
+    private List<Person> queryPersons(final RoomSQLiteQuery statement) {
+        database.assertNotMainThread();
+        final Cursor cursor = DBUtil.query(database, statement, false, null);
         try {
             return readPersons(cursor);
         } finally {
             cursor.close();
-            statement.p();
+            statement.release();
         }
     }
 
-    private Person queryPerson(final u_2 statement) {
+    private Person queryPerson(final RoomSQLiteQuery statement) {
         final List<Person> persons = queryPersons(statement);
         return persons.isEmpty() ? null : persons.get(0);
     }
 
     private Person findByUid(final long uid) {
-        final u_2 statement = u_2.a("SELECT * FROM Person WHERE personUid = ?", 1);
-        statement.q0(1, uid);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM Person WHERE personUid = ?", 1);
+        statement.bindLong(1, uid);
         return queryPerson(statement);
     }
 
-    private void runStatement(final y sharedStatement, final W2.k_2 statement) {
+    private void runStatement(final SharedSQLiteStatement sharedStatement, final SupportSQLiteStatement statement) {
         try {
-            database.k();
+            database.beginTransaction();
             try {
-                statement.S();
-                database.K();
+                statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
             } finally {
-                database.o();
+                database.endTransaction();
             }
         } finally {
-            sharedStatement.h(statement);
+            sharedStatement.release(statement);
         }
     }
 
     @Override
     public Object findPersonByUsername(final String username, final Continuation<? super Person> continuation) {
-        final u_2 statement = u_2.a("SELECT * FROM Person WHERE username = ?", 1);
-        statement.h(1, username);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM Person WHERE username = ?", 1);
+        statement.bindString(1, username);
         return CoroutinesRoom.execute(database, false, () -> queryPerson(statement), continuation);
     }
 
@@ -203,11 +206,11 @@ public final class PersonDao_Impl extends PersonDao {
 
     @Override
     public LiveData<List<Person>> findPersonsByGroup(final long groupUid, final long accountPersonUid) {
-        return database.s().createLiveData(new String[] {"Person", "PersonGroupMember"}, false, () -> {
-            final u_2 statement = u_2.a("SELECT * FROM Person WHERE personUid IN "
+        return database.getInvalidationTracker().createLiveData(new String[] {"Person", "PersonGroupMember"}, false, () -> {
+            final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM Person WHERE personUid IN "
                     + "(SELECT groupMemberPersonUid FROM PersonGroupMember "
                     + "WHERE groupMemberGroupUid = ? AND groupMemberActive)", 1);
-            statement.q0(1, groupUid);
+            statement.bindLong(1, groupUid);
             return queryPersons(statement);
         });
     }
@@ -219,7 +222,7 @@ public final class PersonDao_Impl extends PersonDao {
 
     @Override
     public LiveData<Person> findPersonLive(final long uid) {
-        return database.s().createLiveData(new String[] {"Person"}, false, () -> findByUid(uid));
+        return database.getInvalidationTracker().createLiveData(new String[] {"Person"}, false, () -> findByUid(uid));
     }
 
     @Override
@@ -238,25 +241,25 @@ public final class PersonDao_Impl extends PersonDao {
                 + " ORDER BY CASE ? WHEN 1 THEN firstNames END ASC, CASE ? WHEN 2 THEN firstNames END DESC,"
                 + " CASE ? WHEN 3 THEN lastName END ASC, CASE ? WHEN 4 THEN lastName END DESC, personUid");
         final int excludeCount = excludeSelected.size();
-        final u_2 statement = u_2.a(sql.toString(), excludeCount + 10);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql.toString(), excludeCount + 10);
         int argIndex = 1;
         for (Long uid : excludeSelected) {
-            statement.q0(argIndex++, uid);
+            statement.bindLong(argIndex++, uid);
         }
-        statement.q0(argIndex++, clazzUid);
-        statement.q0(argIndex++, clazzUid);
-        statement.q0(argIndex++, groupUid);
-        statement.q0(argIndex++, groupUid);
+        statement.bindLong(argIndex++, clazzUid);
+        statement.bindLong(argIndex++, clazzUid);
+        statement.bindLong(argIndex++, groupUid);
+        statement.bindLong(argIndex++, groupUid);
         final String search = searchText == null ? "" : searchText;
-        statement.h(argIndex++, search);
-        statement.h(argIndex++, search);
+        statement.bindString(argIndex++, search);
+        statement.bindString(argIndex++, search);
         for (int i = 0; i < 4; i++) {
-            statement.q0(argIndex++, sortOrder);
+            statement.bindLong(argIndex++, sortOrder);
         }
         return new DataSource.Factory<Integer, Person>() {
             @Override
             public LimitOffsetDataSource<Person> create() {
-                return new LimitOffsetDataSource<Person>(database, statement.query, false, true, "Person",
+                return new LimitOffsetDataSource<Person>(database, statement, false, true, "Person",
                         "ClazzEnrolment", "PersonGroupMember") {
                     @Override
                     protected List<Person> convertRows(Cursor cursor) {
@@ -275,9 +278,9 @@ public final class PersonDao_Impl extends PersonDao {
     @Override
     public Object deletePersonByUid(final long uid, final Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(database, true, () -> {
-            database.j();
-            final W2.k_2 statement = deleteByUidStatement.b();
-            statement.q0(1, uid);
+            database.assertNotMainThread();
+            final SupportSQLiteStatement statement = deleteByUidStatement.acquire();
+            statement.bindLong(1, uid);
             runStatement(deleteByUidStatement, statement);
             return Unit.INSTANCE;
         }, continuation);
@@ -286,13 +289,13 @@ public final class PersonDao_Impl extends PersonDao {
     @Override
     public Object insertPersonList(final List<Person> list, final Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(database, true, () -> {
-            database.j();
-            database.k();
+            database.assertNotMainThread();
+            database.beginTransaction();
             try {
-                insertionAdapter.j(list);
-                database.K();
+                insertionAdapter.insert(list);
+                database.setTransactionSuccessful();
             } finally {
-                database.o();
+                database.endTransaction();
             }
             return Unit.INSTANCE;
         }, continuation);
@@ -301,13 +304,13 @@ public final class PersonDao_Impl extends PersonDao {
     @Override
     public Object updatePersonList(final List<Person> list, final Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(database, true, () -> {
-            database.j();
-            database.k();
+            database.assertNotMainThread();
+            database.beginTransaction();
             try {
-                updateAdapter.k(list);
-                database.K();
+                updateAdapter.handleMultiple(list);
+                database.setTransactionSuccessful();
             } finally {
-                database.o();
+                database.endTransaction();
             }
             return Unit.INSTANCE;
         }, continuation);
@@ -322,11 +325,11 @@ public final class PersonDao_Impl extends PersonDao {
     public Object updatePersonName(final long personUid, final String name, final long lct,
             final Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(database, true, () -> {
-            database.j();
-            final W2.k_2 statement = updateNameStatement.b();
-            statement.h(1, name);
-            statement.q0(2, lct);
-            statement.q0(3, personUid);
+            database.assertNotMainThread();
+            final SupportSQLiteStatement statement = updateNameStatement.acquire();
+            statement.bindString(1, name);
+            statement.bindLong(2, lct);
+            statement.bindLong(3, personUid);
             runStatement(updateNameStatement, statement);
             return Unit.INSTANCE;
         }, continuation);
@@ -335,14 +338,14 @@ public final class PersonDao_Impl extends PersonDao {
     @Override
     public Object insert(final Person person, final Continuation<? super Long> continuation) {
         return CoroutinesRoom.execute(database, true, () -> {
-            database.j();
-            database.k();
+            database.assertNotMainThread();
+            database.beginTransaction();
             try {
-                final long uid = insertionAdapter.l(person);
-                database.K();
+                final long uid = insertionAdapter.insertAndReturnId(person);
+                database.setTransactionSuccessful();
                 return uid;
             } finally {
-                database.o();
+                database.endTransaction();
             }
         }, continuation);
     }

@@ -1,15 +1,15 @@
 package com.mineza.core.db.dao;
 
-import Q2.r_2;
+import androidx.room.RoomDatabase;
 
 import java.util.Collections;
 import java.util.List;
 
 public final class ScheduleDao_Impl extends ScheduleDao {
 
-    private final r_2 database;
+    private final RoomDatabase database;
 
-    public ScheduleDao_Impl(r_2 database) {
+    public ScheduleDao_Impl(RoomDatabase database) {
         this.database = database;
     }
 

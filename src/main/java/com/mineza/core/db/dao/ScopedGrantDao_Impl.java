@@ -1,15 +1,15 @@
 package com.mineza.core.db.dao;
 
-import Q2.r_2;
+import androidx.room.RoomDatabase;
 
 import java.util.Collections;
 import java.util.List;
 
 public final class ScopedGrantDao_Impl extends ScopedGrantDao {
 
-    private final r_2 database;
+    private final RoomDatabase database;
 
-    public ScopedGrantDao_Impl(r_2 database) {
+    public ScopedGrantDao_Impl(RoomDatabase database) {
         this.database = database;
     }
 

@@ -1,15 +1,15 @@
 package com.mineza.core.db.dao;
 
-import Q2.r_2;
+import androidx.room.RoomDatabase;
 
 import java.util.Collections;
 import java.util.List;
 
 public final class SystemPermissionDao_Impl extends SystemPermissionDao {
 
-    private final r_2 database;
+    private final RoomDatabase database;
 
-    public SystemPermissionDao_Impl(r_2 database) {
+    public SystemPermissionDao_Impl(RoomDatabase database) {
         this.database = database;
     }
 

@@ -1,13 +1,16 @@
 package com.mineza.core.db.dao;
 
-import Q2.r_2;
-import Q2.u_2;
-import Q2.y;
-
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.mineza.lib.db.entities.UserSession;
 
@@ -20,53 +23,52 @@ import kotlin.coroutines.Continuation;
 
 public final class UserSessionDao_Impl extends UserSessionDao {
 
-    private final r_2 database;
+    private final RoomDatabase database;
 
-    private final Q2.j insertionAdapter;
+    private final EntityInsertionAdapter<UserSession> insertionAdapter;
 
-    private final y updateStatusStatement;
+    private final SharedSQLiteStatement updateStatusStatement;
 
-    private final y deleteExpiredStatement;
+    private final SharedSQLiteStatement deleteExpiredStatement;
 
-    public UserSessionDao_Impl(r_2 database) {
+    public UserSessionDao_Impl(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new Q2.j(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<UserSession>(database) {
             @Override
-            protected String e() {
+            protected String createQuery() {
                 return "INSERT OR REPLACE INTO `UserSession` (`usUid`,`usPcsn`,`usLcsn`,`usLcb`,`usLct`,`usPersonUid`,`usClientNodeId`,`usStartTime`,`usEndTime`,`usStatus`,`usReason`,`usAuth`,`usSessionType`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            protected void i(W2.k_2 statement, Object entity) {
-                final UserSession session = (UserSession) entity;
-                statement.q0(1, session.getUsUid());
-                statement.q0(2, session.getUsPcsn());
-                statement.q0(3, session.getUsLcsn());
-                statement.q0(4, session.getUsLcb());
-                statement.q0(5, session.getUsLct());
-                statement.q0(6, session.getUsPersonUid());
-                statement.q0(7, session.getUsClientNodeId());
-                statement.q0(8, session.getUsStartTime());
-                statement.q0(9, session.getUsEndTime());
-                statement.q0(10, session.getUsStatus());
-                statement.q0(11, session.getUsReason());
+            protected void bind(SupportSQLiteStatement statement, UserSession session) {
+                statement.bindLong(1, session.getUsUid());
+                statement.bindLong(2, session.getUsPcsn());
+                statement.bindLong(3, session.getUsLcsn());
+                statement.bindLong(4, session.getUsLcb());
+                statement.bindLong(5, session.getUsLct());
+                statement.bindLong(6, session.getUsPersonUid());
+                statement.bindLong(7, session.getUsClientNodeId());
+                statement.bindLong(8, session.getUsStartTime());
+                statement.bindLong(9, session.getUsEndTime());
+                statement.bindLong(10, session.getUsStatus());
+                statement.bindLong(11, session.getUsReason());
                 if (session.getUsAuth() == null) {
-                    statement.d1(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.h(12, session.getUsAuth());
+                    statement.bindString(12, session.getUsAuth());
                 }
-                statement.q0(13, session.getUsSessionType());
+                statement.bindLong(13, session.getUsSessionType());
             }
         };
-        this.updateStatusStatement = new y(database) {
+        this.updateStatusStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "UPDATE UserSession SET usStatus = ?, usReason = ?, usLct = ? WHERE usUid = ?";
             }
         };
-        this.deleteExpiredStatement = new y(database) {
+        this.deleteExpiredStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String e() {
+            public String createQuery() {
                 return "DELETE FROM UserSession WHERE usEndTime < ?";
             }
         };
@@ -77,53 +79,53 @@ public final class UserSessionDao_Impl extends UserSessionDao {
         return Collections.emptyList();
     }
 
-    private List<UserSession> querySessions(final u_2 statement) {
-        database.j();
-        final Cursor cursor = U2.b_2.c(database, statement, false, null);
+    private List<UserSession> querySessions(final RoomSQLiteQuery statement) {
+        database.assertNotMainThread();
+        final Cursor cursor = DBUtil.query(database, statement, false, null);
         try {
             final List<UserSession> result = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 final UserSession session = new UserSession();
-            session.setUsUid(cursor.getLong(U2.a_2.e(cursor, "usUid")));
-            session.setUsPcsn(cursor.getLong(U2.a_2.e(cursor, "usPcsn")));
-            session.setUsLcsn(cursor.getLong(U2.a_2.e(cursor, "usLcsn")));
-            session.setUsLcb(cursor.getLong(U2.a_2.e(cursor, "usLcb")));
-            session.setUsLct(cursor.getLong(U2.a_2.e(cursor, "usLct")));
-            session.setUsPersonUid(cursor.getLong(U2.a_2.e(cursor, "usPersonUid")));
-            session.setUsClientNodeId(cursor.getLong(U2.a_2.e(cursor, "usClientNodeId")));
-            session.setUsStartTime(cursor.getLong(U2.a_2.e(cursor, "usStartTime")));
-            session.setUsEndTime(cursor.getLong(U2.a_2.e(cursor, "usEndTime")));
-            session.setUsStatus(cursor.getInt(U2.a_2.e(cursor, "usStatus")));
-            session.setUsReason(cursor.getInt(U2.a_2.e(cursor, "usReason")));
-            session.setUsAuth(cursor.isNull(U2.a_2.e(cursor, "usAuth")) ? null : cursor.getString(U2.a_2.e(cursor, "usAuth")));
-            session.setUsSessionType(cursor.getInt(U2.a_2.e(cursor, "usSessionType")));
+            session.setUsUid(cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "usUid")));
+            session.setUsPcsn(cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "usPcsn")));
+            session.setUsLcsn(cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "usLcsn")));
+            session.setUsLcb(cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "usLcb")));
+            session.setUsLct(cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "usLct")));
+            session.setUsPersonUid(cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "usPersonUid")));
+            session.setUsClientNodeId(cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "usClientNodeId")));
+            session.setUsStartTime(cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "usStartTime")));
+            session.setUsEndTime(cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "usEndTime")));
+            session.setUsStatus(cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "usStatus")));
+            session.setUsReason(cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "usReason")));
+            session.setUsAuth(cursor.isNull(CursorUtil.getColumnIndexOrThrow(cursor, "usAuth")) ? null : cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "usAuth")));
+            session.setUsSessionType(cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "usSessionType")));
                 result.add(session);
             }
             return result;
         } finally {
             cursor.close();
-            statement.p();
+            statement.release();
         }
     }
 
-    private void runStatement(final y sharedStatement, final W2.k_2 statement) {
+    private void runStatement(final SharedSQLiteStatement sharedStatement, final SupportSQLiteStatement statement) {
         try {
-            database.k();
+            database.beginTransaction();
             try {
-                statement.S();
-                database.K();
+                statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
             } finally {
-                database.o();
+                database.endTransaction();
             }
         } finally {
-            sharedStatement.h(statement);
+            sharedStatement.release(statement);
         }
     }
 
     @Override
     public Object findUserSessionByUid(final long uid, final Continuation<? super UserSession> continuation) {
-        final u_2 statement = u_2.a("SELECT * FROM UserSession WHERE usUid = ?", 1);
-        statement.q0(1, uid);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM UserSession WHERE usUid = ?", 1);
+        statement.bindLong(1, uid);
         return CoroutinesRoom.execute(database, false, () -> {
             final List<UserSession> sessions = querySessions(statement);
             return sessions.isEmpty() ? null : sessions.get(0);
@@ -134,12 +136,12 @@ public final class UserSessionDao_Impl extends UserSessionDao {
     public Object updateUserSessionStatus(final long usUid, final int sessionStatus, final int clientStatus,
             final long lct, final Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(database, true, () -> {
-            database.j();
-            final W2.k_2 statement = updateStatusStatement.b();
-            statement.q0(1, sessionStatus);
-            statement.q0(2, clientStatus);
-            statement.q0(3, lct);
-            statement.q0(4, usUid);
+            database.assertNotMainThread();
+            final SupportSQLiteStatement statement = updateStatusStatement.acquire();
+            statement.bindLong(1, sessionStatus);
+            statement.bindLong(2, clientStatus);
+            statement.bindLong(3, lct);
+            statement.bindLong(4, usUid);
             runStatement(updateStatusStatement, statement);
             return Unit.INSTANCE;
         }, continuation);
@@ -148,9 +150,9 @@ public final class UserSessionDao_Impl extends UserSessionDao {
     @Override
     public Object deleteExpiredSessions(final Continuation<? super Unit> continuation) {
         return CoroutinesRoom.execute(database, true, () -> {
-            database.j();
-            final W2.k_2 statement = deleteExpiredStatement.b();
-            statement.q0(1, System.currentTimeMillis());
+            database.assertNotMainThread();
+            final SupportSQLiteStatement statement = deleteExpiredStatement.acquire();
+            statement.bindLong(1, System.currentTimeMillis());
             runStatement(deleteExpiredStatement, statement);
             return Unit.INSTANCE;
         }, continuation);
@@ -158,21 +160,21 @@ public final class UserSessionDao_Impl extends UserSessionDao {
 
     @Override
     public LiveData<List<UserSession>> findAllUserSessionsLive() {
-        return database.s().createLiveData(new String[] {"UserSession"}, false,
-                () -> querySessions(u_2.a("SELECT * FROM UserSession", 0)));
+        return database.getInvalidationTracker().createLiveData(new String[] {"UserSession"}, false,
+                () -> querySessions(RoomSQLiteQuery.acquire("SELECT * FROM UserSession", 0)));
     }
 
     @Override
     public Object insertUserSession(final UserSession userSession, final Continuation<? super Long> continuation) {
         return CoroutinesRoom.execute(database, true, () -> {
-            database.j();
-            database.k();
+            database.assertNotMainThread();
+            database.beginTransaction();
             try {
-                final long uid = insertionAdapter.l(userSession);
-                database.K();
+                final long uid = insertionAdapter.insertAndReturnId(userSession);
+                database.setTransactionSuccessful();
                 return uid;
             } finally {
-                database.o();
+                database.endTransaction();
             }
         }, continuation);
     }

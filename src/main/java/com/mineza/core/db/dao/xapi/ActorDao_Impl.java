@@ -1,15 +1,15 @@
 package com.mineza.core.db.dao.xapi;
 
-import Q2.r_2;
+import androidx.room.RoomDatabase;
 
 import java.util.Collections;
 import java.util.List;
 
 public final class ActorDao_Impl extends ActorDao {
 
-    private final r_2 database;
+    private final RoomDatabase database;
 
-    public ActorDao_Impl(r_2 database) {
+    public ActorDao_Impl(RoomDatabase database) {
         this.database = database;
     }
 

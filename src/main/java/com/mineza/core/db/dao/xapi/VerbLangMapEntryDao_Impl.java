@@ -1,15 +1,15 @@
 package com.mineza.core.db.dao.xapi;
 
-import Q2.r_2;
+import androidx.room.RoomDatabase;
 
 import java.util.Collections;
 import java.util.List;
 
 public final class VerbLangMapEntryDao_Impl extends VerbLangMapEntryDao {
 
-    private final r_2 database;
+    private final RoomDatabase database;
 
-    public VerbLangMapEntryDao_Impl(r_2 database) {
+    public VerbLangMapEntryDao_Impl(RoomDatabase database) {
         this.database = database;
     }
 
