@@ -3,6 +3,8 @@ package example
 import androidx.room.Room
 import com.mineza.core.db.UmAppDatabase
 import com.mineza.core.db.UmAppDatabase_DoorWrapper
+import com.mineza.door.DoorLogger
+import com.mineza.door.DoorMessageCallback
 import com.mineza.lib.db.entities.Person
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
@@ -23,7 +25,7 @@ class LibraryExample {
         val db = Room.databaseBuilder(context, UmAppDatabase::class.java, "example.db")
             .allowMainThreadQueries()
             .build()
-        val wrapper = UmAppDatabase_DoorWrapper(db, 1L, object : G9.b_2 {}, object : F9.b_2 {}, "example.db")
+        val wrapper = UmAppDatabase_DoorWrapper(db, 1L, object : DoorMessageCallback {}, object : DoorLogger {}, "example.db")
         val personDao = wrapper.personDao()
 
         for (person in listOf(Person(username = "ana", firstNames = "Ana", lastName = "Lopez"),

@@ -125,7 +125,12 @@ import com.mineza.core.db.dao.xapi.VerbDao_DoorWrapper
 import com.mineza.core.db.dao.xapi.VerbLangMapEntryDao
 import com.mineza.core.db.dao.xapi.XapiSessionEntityDao
 
-import x9.e_2
+import com.mineza.door.DoorDatabaseDelegate
+import com.mineza.door.DoorDatabaseWrapper
+import com.mineza.door.DoorInvalidationTrackerFactory
+import com.mineza.door.DoorLogger
+import com.mineza.door.DoorMessageCallback
+import com.mineza.door.RoomDatabaseDelegate
 
 /**
  * Wraps an [UmAppDatabase] and lazily wraps each of its DAOs.
@@ -133,10 +138,10 @@ import x9.e_2
 class UmAppDatabase_DoorWrapper(
     private val _db: UmAppDatabase,
     private val dbId: Long,
-    private val messageCallback: G9.b_2,
-    logger: F9.b_2,
+    private val messageCallback: DoorMessageCallback,
+    logger: DoorLogger,
     dbName: String
-) : UmAppDatabase(), e_2 {
+) : UmAppDatabase(), DoorDatabaseWrapper {
 
     private val personDaoLazy = lazy { PersonDao_DoorWrapper(_db, _db.personDao()) }
 
@@ -272,7 +277,7 @@ class UmAppDatabase_DoorWrapper(
 
 
 
-    private val roomDelegate: I9.d_2 = I9.c(_db, messageCallback, logger, dbName)
+    private val roomDelegate: DoorDatabaseDelegate = RoomDatabaseDelegate(_db, messageCallback, logger, dbName)
 
     override fun holidayDao(): HolidayDao = holidayDao
 
@@ -433,7 +438,7 @@ class UmAppDatabase_DoorWrapper(
         get() = personAuth2DaoLazy.value
 
     // Id given to this wrapper at construction
-    override fun a(): Long = dbId
+    override fun wrapperId(): Long = dbId
 
     override fun contentCategorySchemaDao(): ContentCategorySchemaDao = contentCategorySchemaDao
 
@@ -450,7 +455,7 @@ class UmAppDatabase_DoorWrapper(
         get() = personGroupDaoLazy.value
 
     // The wrapped database
-    override fun c(): RoomDatabase = _db
+    override fun wrappedDatabase(): RoomDatabase = _db
 
     override fun contentEntryDao(): ContentEntryDao = contentEntryDao
 
@@ -460,7 +465,7 @@ class UmAppDatabase_DoorWrapper(
         get() = personGroupMemberDaoLazy.value
 
     // Delegate built from the wrapped database, message callback, logger and name
-    override fun d(): I9.d_2 = roomDelegate
+    override fun databaseDelegate(): DoorDatabaseDelegate = roomDelegate
 
     override fun contentEntryImportJobDao(): ContentEntryImportJobDao = _db.contentEntryImportJobDao()
 
@@ -528,7 +533,7 @@ class UmAppDatabase_DoorWrapper(
         get() = stateDeleteCommandDaoLazy.value
 
     // Invalidation tracker created for this wrapper
-    override fun createInvalidationTracker(): InvalidationTracker = O9.a_2.a(this)
+    override fun createInvalidationTracker(): InvalidationTracker = DoorInvalidationTrackerFactory.create(this)
 
     override fun courseBlockDao(): CourseBlockDao = courseBlockDao
 

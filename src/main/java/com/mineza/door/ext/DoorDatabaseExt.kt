@@ -1,6 +1,7 @@
 package com.mineza.door.ext
 
 import com.mineza.door.DoorDatabase
+import com.mineza.door.DoorDatabaseWrapper
 import com.mineza.door.DoorPrimaryKeyManager
 import java.util.WeakHashMap
 
@@ -8,7 +9,7 @@ import java.util.WeakHashMap
  * For a database wrapper, the database that it wraps; else the database itself.
  */
 val DoorDatabase.rootDatabase: DoorDatabase
-    get() = (this as? x9.e_2)?.c() ?: this
+    get() = (this as? DoorDatabaseWrapper)?.wrappedDatabase() ?: this
 
 private val primaryKeyManagers = WeakHashMap<DoorDatabase, DoorPrimaryKeyManager>()
 

@@ -1,6 +1,8 @@
 package com.mineza.core.db
 
 import androidx.room.Room
+import com.mineza.door.DoorLogger
+import com.mineza.door.DoorMessageCallback
 import org.robolectric.RuntimeEnvironment
 
 /** Opens the app database as a caller does, running its queries on the calling thread. */
@@ -12,4 +14,4 @@ fun openAppDatabase(name: String): UmAppDatabase =
 
 /** Wraps the app database in Door's wrapper, as the program does. */
 fun wrap(db: UmAppDatabase, name: String): UmAppDatabase_DoorWrapper =
-    UmAppDatabase_DoorWrapper(db, 1L, object : G9.b_2 {}, object : F9.b_2 {}, name)
+    UmAppDatabase_DoorWrapper(db, 1L, object : DoorMessageCallback {}, object : DoorLogger {}, name)

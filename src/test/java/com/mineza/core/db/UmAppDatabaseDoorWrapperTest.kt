@@ -1,6 +1,9 @@
 package com.mineza.core.db
 
+import com.mineza.door.DoorLogger
+import com.mineza.door.DoorMessageCallback
 import com.mineza.door.DoorPrimaryKeyManager
+import com.mineza.door.RoomDatabaseDelegate
 import com.mineza.door.annotation.Trigger
 import com.mineza.door.ext.doorPrimaryKeyManager
 import com.mineza.door.ext.rootDatabase
@@ -31,16 +34,16 @@ class UmAppDatabaseDoorWrapperTest {
 
     private val db = openAppDatabase("door.db")
 
-    private val wrapper = UmAppDatabase_DoorWrapper(db, 42L, object : G9.b_2 {}, object : F9.b_2 {}, "door.db")
+    private val wrapper = UmAppDatabase_DoorWrapper(db, 42L, object : DoorMessageCallback {}, object : DoorLogger {}, "door.db")
 
     @After
     fun close() = db.close()
 
     @Test
     fun wrapperStampsNewKeysAndChangeTimes() = runBlocking {
-        assertEquals(42L, wrapper.a())
-        assertSame(db, wrapper.c())
-        assertSame(db, (wrapper.d() as I9.c).db)
+        assertEquals(42L, wrapper.wrapperId())
+        assertSame(db, wrapper.wrappedDatabase())
+        assertSame(db, (wrapper.databaseDelegate() as RoomDatabaseDelegate).db)
         assertSame(db, wrapper.rootDatabase)
         assertSame(db.doorPrimaryKeyManager, wrapper.doorPrimaryKeyManager)
 

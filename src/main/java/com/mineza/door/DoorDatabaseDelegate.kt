@@ -1,0 +1,6 @@
+package com.mineza.door
+
+/**
+ * What a database wrapper hands its work on to.
+ */
+interface DoorDatabaseDelegate

@@ -1,0 +1,6 @@
+package com.mineza.door
+
+/**
+ * Door's logger; the caller of a database wrapper hands one in.
+ */
+interface DoorLogger
