@@ -3238,15 +3238,6 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
     }
   }
 
-  private volatile HolidayCalendarDao holidayCalendarDao;
-  private volatile ErrorReportDao errorReportDao;
-  private volatile ExternalAppPermissionDao externalAppPermissionDao;
-  private volatile LeavingReasonDao leavingReasonDao;
-  private volatile TransferJobErrorDao transferJobErrorDao;
-  private volatile StudentResultDao studentResultDao;
-  private volatile VerbLangMapEntryDao verbLangMapEntryDao;
-  private volatile GroupMemberActorJoinDao groupMemberActorJoinDao;
-
   @Override
   protected Map getRequiredTypeConverters() {
     // Maps each DAO interface to what its generated implementation requires
@@ -3332,56 +3323,56 @@ public final class UmAppDatabase_Impl extends UmAppDatabase {
 
   @Override
   public ErrorReportDao errorReportDao() {
-    if (errorReportDao != null) {
-      return errorReportDao;
+    if (_errorReportDao != null) {
+      return _errorReportDao;
     } else {
       synchronized(this) {
-        if(errorReportDao == null) {
-          errorReportDao = new ErrorReportDao_Impl(this);
+        if(_errorReportDao == null) {
+          _errorReportDao = new ErrorReportDao_Impl(this);
         }
-        return errorReportDao;
+        return _errorReportDao;
       }
     }
   }
 
   @Override
   public ExternalAppPermissionDao externalAppPermissionDao() {
-    if (externalAppPermissionDao != null) {
-      return externalAppPermissionDao;
+    if (_externalAppPermissionDao != null) {
+      return _externalAppPermissionDao;
     } else {
       synchronized(this) {
-        if(externalAppPermissionDao == null) {
-          externalAppPermissionDao = new ExternalAppPermissionDao_Impl(this);
+        if(_externalAppPermissionDao == null) {
+          _externalAppPermissionDao = new ExternalAppPermissionDao_Impl(this);
         }
-        return externalAppPermissionDao;
+        return _externalAppPermissionDao;
       }
     }
   }
 
   @Override
   public GroupMemberActorJoinDao groupMemberActorJoinDao() {
-    if (groupMemberActorJoinDao != null) {
-      return groupMemberActorJoinDao;
+    if (_groupMemberActorJoinDao != null) {
+      return _groupMemberActorJoinDao;
     } else {
       synchronized(this) {
-        if(groupMemberActorJoinDao == null) {
-          groupMemberActorJoinDao = new GroupMemberActorJoinDao_Impl(this);
+        if(_groupMemberActorJoinDao == null) {
+          _groupMemberActorJoinDao = new GroupMemberActorJoinDao_Impl(this);
         }
-        return groupMemberActorJoinDao;
+        return _groupMemberActorJoinDao;
       }
     }
   }
 
   @Override
   public HolidayCalendarDao holidayCalendarDao() {
-    if (holidayCalendarDao != null) {
-      return holidayCalendarDao;
+    if (_holidayCalendarDao != null) {
+      return _holidayCalendarDao;
     } else {
       synchronized(this) {
-        if(holidayCalendarDao == null) {
-          holidayCalendarDao = new HolidayCalendarDao_Impl(this);
+        if(_holidayCalendarDao == null) {
+          _holidayCalendarDao = new HolidayCalendarDao_Impl(this);
         }
-        return holidayCalendarDao;
+        return _holidayCalendarDao;
       }
     }
   }
