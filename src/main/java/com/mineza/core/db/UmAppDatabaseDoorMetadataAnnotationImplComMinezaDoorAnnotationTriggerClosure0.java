@@ -132,17 +132,9 @@ public final class UmAppDatabaseDoorMetadataAnnotationImplComMinezaDoorAnnotatio
 
     @Override
     public final String toString() {
-        String conditionSqlText = conditionSql;
-        String conditionSqlPostgresText = conditionSqlPostgres;
-        String eventsText = Arrays.toString(events);
-        String nameText = name;
-        Trigger.On onValue = on;
-        Trigger.Order orderValue = order;
-        String postgreSqlStatementsText = Arrays.toString(postgreSqlStatements);
-        String sqlStatementsText = Arrays.toString(sqlStatements);
-        return "@com.mineza.door.annotation.Trigger(conditionSql=" + conditionSqlText + ", conditionSqlPostgres="
-                + conditionSqlPostgresText + ", events=" + eventsText + ", name=" + nameText + ", on=" + onValue
-                + ", order=" + orderValue + ", postgreSqlStatements=" + postgreSqlStatementsText
-                + ", sqlStatements=" + sqlStatementsText + ")";
+        return "@com.mineza.door.annotation.Trigger(conditionSql=" + conditionSql + ", conditionSqlPostgres="
+                + conditionSqlPostgres + ", events=" + Arrays.toString(events) + ", name=" + name + ", on=" + on
+                + ", order=" + order + ", postgreSqlStatements=" + Arrays.toString(postgreSqlStatements)
+                + ", sqlStatements=" + Arrays.toString(sqlStatements) + ")";
     }
 }
