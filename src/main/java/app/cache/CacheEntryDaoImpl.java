@@ -135,27 +135,23 @@ public final class CacheEntryDaoImpl extends CacheEntryDao {
         this.updateLastAccessedStatement = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
-                final StringBuilder stringBuilder = new StringBuilder();
-                stringBuilder.append("\n");
-                stringBuilder.append("        UPDATE CacheEntry\n");
-                stringBuilder.append("           SET lastAccessed = ?\n");
-                stringBuilder.append("         WHERE key = ?  \n");
-                stringBuilder.append("    ");
-                return stringBuilder.toString();
+                return "\n"
+                        + "        UPDATE CacheEntry\n"
+                        + "           SET lastAccessed = ?\n"
+                        + "         WHERE key = ?  \n"
+                        + "    ";
             }
         };
         this.updateResponseStatement = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
-                final StringBuilder stringBuilder = new StringBuilder();
-                stringBuilder.append("\n");
-                stringBuilder.append("        UPDATE CacheEntry\n");
-                stringBuilder.append("           SET responseHeaders = ?,\n");
-                stringBuilder.append("               lastValidated = ?,\n");
-                stringBuilder.append("               lastAccessed = ?\n");
-                stringBuilder.append("         WHERE key = ?      \n");
-                stringBuilder.append("    ");
-                return stringBuilder.toString();
+                return "\n"
+                        + "        UPDATE CacheEntry\n"
+                        + "           SET responseHeaders = ?,\n"
+                        + "               lastValidated = ?,\n"
+                        + "               lastAccessed = ?\n"
+                        + "         WHERE key = ?      \n"
+                        + "    ";
             }
         };
     }
@@ -191,17 +187,14 @@ public final class CacheEntryDaoImpl extends CacheEntryDao {
 
     @Override
     public List getBatch(final int batchId) {
-        final List entries;
-        final StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append("\n");
-        stringBuilder.append("        SELECT CacheEntry.*\n");
-        stringBuilder.append("          FROM CacheEntry\n");
-        stringBuilder.append("         WHERE CacheEntry.key IN\n");
-        stringBuilder.append("               (SELECT RequestedEntry.requestedKey\n");
-        stringBuilder.append("                  FROM RequestedEntry\n");
-        stringBuilder.append("                 WHERE RequestedEntry.batchId = ?)\n");
-        stringBuilder.append("    ");
-        final String _sql = stringBuilder.toString();
+        final String _sql = "\n"
+                + "        SELECT CacheEntry.*\n"
+                + "          FROM CacheEntry\n"
+                + "         WHERE CacheEntry.key IN\n"
+                + "               (SELECT RequestedEntry.requestedKey\n"
+                + "                  FROM RequestedEntry\n"
+                + "                 WHERE RequestedEntry.batchId = ?)\n"
+                + "    ";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, batchId);
@@ -257,12 +250,11 @@ public final class CacheEntryDaoImpl extends CacheEntryDao {
                 _item = new CacheEntry(_tmpKey,_tmpUrl,_tmpMessage,_tmpStatusCode,_tmpCacheFlags,_tmpMethod,_tmpLastAccessed,_tmpLastValidated,_tmpIntegrity,_tmpResponseHeaders,_tmpStorageUri,_tmpStorageSize,_tmpUncompressedSize);
                 _result.add(_item);
             }
-            entries = _result;
+            return _result;
         } finally {
             _cursor.close();
             _statement.release();
         }
-        return entries;
     }
 
     @Override
@@ -336,20 +328,17 @@ public final class CacheEntryDaoImpl extends CacheEntryDao {
 
     @Override
     public List getEvictable(final int count) {
-        final List entries;
-        final StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append("\n");
-        stringBuilder.append("        SELECT CacheEntry.*\n");
-        stringBuilder.append("          FROM CacheEntry\n");
-        stringBuilder.append("         WHERE NOT EXISTS(\n");
-        stringBuilder.append("               SELECT RetentionLock.lockId\n");
-        stringBuilder.append("                 FROM RetentionLock\n");
-        stringBuilder.append("                WHERE RetentionLock.lockKey = CacheEntry.key) \n");
-        stringBuilder.append("      ORDER BY lastAccessed ASC           \n");
-        stringBuilder.append("         LIMIT ?       \n");
-        stringBuilder.append("      \n");
-        stringBuilder.append("    ");
-        final String _sql = stringBuilder.toString();
+        final String _sql = "\n"
+                + "        SELECT CacheEntry.*\n"
+                + "          FROM CacheEntry\n"
+                + "         WHERE NOT EXISTS(\n"
+                + "               SELECT RetentionLock.lockId\n"
+                + "                 FROM RetentionLock\n"
+                + "                WHERE RetentionLock.lockKey = CacheEntry.key) \n"
+                + "      ORDER BY lastAccessed ASC           \n"
+                + "         LIMIT ?       \n"
+                + "      \n"
+                + "    ";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, count);
@@ -405,27 +394,23 @@ public final class CacheEntryDaoImpl extends CacheEntryDao {
                 _item = new CacheEntry(_tmpKey,_tmpUrl,_tmpMessage,_tmpStatusCode,_tmpCacheFlags,_tmpMethod,_tmpLastAccessed,_tmpLastValidated,_tmpIntegrity,_tmpResponseHeaders,_tmpStorageUri,_tmpStorageSize,_tmpUncompressedSize);
                 _result.add(_item);
             }
-            entries = _result;
+            return _result;
         } finally {
             _cursor.close();
             _statement.release();
         }
-        return entries;
     }
 
     @Override
     public List getUrls(final int offset, final int count) {
-        final List urls;
-        final StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append("\n");
-        stringBuilder.append("        SELECT CacheEntry.url\n");
-        stringBuilder.append("          FROM CacheEntry\n");
-        stringBuilder.append("      ORDER BY CacheEntry.key \n");
-        stringBuilder.append("         LIMIT ?\n");
-        stringBuilder.append("        OFFSET ?\n");
-        stringBuilder.append("       \n");
-        stringBuilder.append("    ");
-        final String _sql = stringBuilder.toString();
+        final String _sql = "\n"
+                + "        SELECT CacheEntry.url\n"
+                + "          FROM CacheEntry\n"
+                + "      ORDER BY CacheEntry.key \n"
+                + "         LIMIT ?\n"
+                + "        OFFSET ?\n"
+                + "       \n"
+                + "    ";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, count);
@@ -440,12 +425,11 @@ public final class CacheEntryDaoImpl extends CacheEntryDao {
                 _item = _cursor.getString(0);
                 _result.add(_item);
             }
-            urls = _result;
+            return _result;
         } finally {
             _cursor.close();
             _statement.release();
         }
-        return urls;
     }
 
     @Override

@@ -37,12 +37,10 @@ public final class RequestedEntryDaoImpl extends RequestedEntryDao {
         this.deleteStatement = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
-                final StringBuilder stringBuilder = new StringBuilder();
-                stringBuilder.append("\n");
-                stringBuilder.append("        DELETE FROM RequestedEntry\n");
-                stringBuilder.append("              WHERE RequestedEntry.batchId = ? \n");
-                stringBuilder.append("    ");
-                return stringBuilder.toString();
+                return "\n"
+                        + "        DELETE FROM RequestedEntry\n"
+                        + "              WHERE RequestedEntry.batchId = ? \n"
+                        + "    ";
             }
         };
     }

@@ -103,17 +103,14 @@ public final class RetentionLockDaoImpl extends RetentionLockDao {
 
     @Override
     public List getLocksByBatch(final int batchId) {
-        final List locks;
-        final StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append("\n");
-        stringBuilder.append("        SELECT RetentionLock.*\n");
-        stringBuilder.append("          FROM RetentionLock\n");
-        stringBuilder.append("         WHERE RetentionLock.lockKey IN \n");
-        stringBuilder.append("               (SELECT RequestedEntry.requestedKey\n");
-        stringBuilder.append("                  FROM RequestedEntry\n");
-        stringBuilder.append("                 WHERE RequestedEntry.batchId = ?)\n");
-        stringBuilder.append("    ");
-        final String _sql = stringBuilder.toString();
+        final String _sql = "\n"
+                + "        SELECT RetentionLock.*\n"
+                + "          FROM RetentionLock\n"
+                + "         WHERE RetentionLock.lockKey IN \n"
+                + "               (SELECT RequestedEntry.requestedKey\n"
+                + "                  FROM RequestedEntry\n"
+                + "                 WHERE RequestedEntry.batchId = ?)\n"
+                + "    ";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, batchId);
@@ -135,24 +132,20 @@ public final class RetentionLockDaoImpl extends RetentionLockDao {
                 _item = new RetentionLock(_tmpLockId,_tmpLockKey,_tmpLockRemark);
                 _result.add(_item);
             }
-            locks = _result;
+            return _result;
         } finally {
             _cursor.close();
             _statement.release();
         }
-        return locks;
     }
 
     @Override
     public List getLocksByKey(final String requestedKey) {
-        final List locks;
-        final StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append("\n");
-        stringBuilder.append("        SELECT RetentionLock.*\n");
-        stringBuilder.append("          FROM RetentionLock\n");
-        stringBuilder.append("         WHERE RetentionLock.lockKey = ? \n");
-        stringBuilder.append("    ");
-        final String _sql = stringBuilder.toString();
+        final String _sql = "\n"
+                + "        SELECT RetentionLock.*\n"
+                + "          FROM RetentionLock\n"
+                + "         WHERE RetentionLock.lockKey = ? \n"
+                + "    ";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindString(_argIndex, requestedKey);
@@ -174,11 +167,10 @@ public final class RetentionLockDaoImpl extends RetentionLockDao {
                 _item = new RetentionLock(_tmpLockId,_tmpLockKey,_tmpLockRemark);
                 _result.add(_item);
             }
-            locks = _result;
+            return _result;
         } finally {
             _cursor.close();
             _statement.release();
         }
-        return locks;
     }
 }
