@@ -13,6 +13,7 @@ public abstract class CacheDatabase extends RoomDatabase {
 
     public abstract RetentionLockDao retentionLockDao();
 
+    // Clearing every table at once is not offered.
     @Override
     public void clearAllTables() {
         throw new UnsupportedOperationException("clearAllTables");

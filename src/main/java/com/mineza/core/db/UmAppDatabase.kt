@@ -226,6 +226,7 @@ abstract class UmAppDatabase : RoomDatabase() {
 
     abstract fun xapiSessionEntityDao(): XapiSessionEntityDao
 
+    // Clearing every table at once is not offered.
     override fun clearAllTables() {
         throw UnsupportedOperationException("clearAllTables")
     }
